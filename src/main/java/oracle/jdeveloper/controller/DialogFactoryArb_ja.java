@@ -1,0 +1,38 @@
+package oracle.jdeveloper.controller;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+/**
+ * The ja variant, picked by its bundle name suffix. Its strings are written as Unicode escapes in
+ * DialogFactoryArb's index order.
+ */
+public final class DialogFactoryArb_ja
+extends ArrayResourceBundle
+{
+
+    /**
+     * These must match DialogFactoryArb's constants, which are the ones callers use.
+     */
+    public static final int APPLY_LABEL               =  0;
+    public static final int CANCEL_LABEL              =  1;
+    public static final int CLOSE_LABEL               =  2;
+    public static final int HELP_LABEL                =  3;
+    public static final int OK_LABEL                  =  4;
+
+    /**
+     * Return an array containing the translatable contents of this ResourceBundle
+     * @return an array containing the translatable contents of this ResourceBundle
+     */
+    protected Object[] getContents()
+    {
+        return contents;
+    }
+    
+    /**
+     * The resource strings, indexed by the label constants above.
+     */
+    private static final Object contents[] =
+    {
+        "\u9069\u7528(&A)", "\u53d6\u6d88", "\u9589\u3058\u308b", "\u30d8\u30eb\u30d7(&H)", "OK"
+    };
+}

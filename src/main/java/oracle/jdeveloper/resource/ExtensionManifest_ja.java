@@ -1,0 +1,132 @@
+package oracle.jdeveloper.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese-locale bundle. ResourceBundle.getBundle finds it through the "_ja" suffix of the class
+ * name. It has the same keys in the same order as ExtensionManifest_it. A key added to only one of
+ * them is resolved for the other locale only from parent bundles, if any.
+ */
+public class ExtensionManifest_ja extends ListResourceBundle
+{
+  /**
+   * Returns the shared static array itself rather than a copy, so any write by a caller reaches
+   * every instance of this bundle. Keys must be non-null Strings and values non-null, or lookup in
+   * ListResourceBundle fails.
+   */
+  public Object[][] getContents ()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    {"HOSTED_JAVA_EXTENSION_NAME",
+      "Java Edition\u306E\u30DB\u30B9\u30C8\u30FB\u30D8\u30EB\u30D7"},
+    {"HOSTED_JAVA_EXTENSION_DESCRIPTION",
+     "Java Edition\u306E\u30DB\u30B9\u30C8\u30FB\u30D8\u30EB\u30D7\u3067\u3001\u30DB\u30B9\u30C8\u3055\u308C\u308B\u30D8\u30EB\u30D7\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4\u304C\u63D0\u4F9B\u3055\u308C\u307E\u3059"},
+    {"LOCAL_JAVA_EXTENSION_NAME",
+     "Java Edition\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30D8\u30EB\u30D7"},
+    {"LOCAL_JAVA_EXTENSION_DESCRIPTION",
+     "Java Edition\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30D8\u30EB\u30D7\u3067\u3001\u30ED\u30FC\u30AB\u30EB\u306E\u30D8\u30EB\u30D7\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4\u304C\u63D0\u4F9B\u3055\u308C\u307E\u3059"},
+    {"HOSTED_J2EE_EXTENSION_NAME",
+     "Java EE Edition\u306E\u30DB\u30B9\u30C8\u30FB\u30D8\u30EB\u30D7"},
+    {"HOSTED_J2EE_EXTENSION_DESCRIPTION",
+     "Java EE Edition\u306E\u30DB\u30B9\u30C8\u30FB\u30D8\u30EB\u30D7\u3067\u3001\u30DB\u30B9\u30C8\u3055\u308C\u308B\u30D8\u30EB\u30D7\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4\u304C\u63D0\u4F9B\u3055\u308C\u307E\u3059"},
+    {"LOCAL_J2EE_EXTENSION_NAME",
+     "Java EE Edition\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30D8\u30EB\u30D7"},
+    {"LOCAL_J2EE_EXTENSION_DESCRIPTION",
+     "Java EE Edition\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30D8\u30EB\u30D7\u3067\u3001\u30ED\u30FC\u30AB\u30EB\u306E\u30D8\u30EB\u30D7\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4\u304C\u63D0\u4F9B\u3055\u308C\u307E\u3059"},
+    {"HOSTED_STUDIO_EXTENSION_NAME",
+     "Studio Edition\u306E\u30DB\u30B9\u30C8\u30FB\u30D8\u30EB\u30D7"},
+    {"HOSTED_STUDIO_EXTENSION_DESCRIPTION",
+     "Studio Edition\u306E\u30DB\u30B9\u30C8\u30FB\u30D8\u30EB\u30D7\u3067\u3001\u30DB\u30B9\u30C8\u3055\u308C\u308B\u30D8\u30EB\u30D7\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4\u304C\u63D0\u4F9B\u3055\u308C\u307E\u3059"},
+    {"LOCAL_STUDIO_EXTENSION_NAME",
+     "Studio Edition\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30D8\u30EB\u30D7"},
+    {"LOCAL_STUDIO_EXTENSION_DESCRIPTION",
+     "Studio Edition\u306E\u30ED\u30FC\u30AB\u30EB\u30FB\u30D8\u30EB\u30D7\u3067\u3001\u30ED\u30FC\u30AB\u30EB\u306E\u30D8\u30EB\u30D7\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4\u304C\u63D0\u4F9B\u3055\u308C\u307E\u3059"},
+    {"JAVA_SDK_EXTENSION_NAME",
+     "Java Edition\u306E\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u958B\u767A\u30AD\u30C3\u30C8"},
+    {"JAVA_SDK_EXTENSION_DESCRIPTION",
+     "Java Edition\u306E\u62E1\u5F35\u6A5F\u80FD\u958B\u767A\u306E\u4F8B\u3068\u60C5\u5831"},
+    {"J2EE_SDK_EXTENSION_NAME",
+     "Java EE Edition\u306E\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u958B\u767A\u30AD\u30C3\u30C8"},
+    {"J2EE_SDK_EXTENSION_DESCRIPTION",
+     "Java EE Edition\u306E\u62E1\u5F35\u6A5F\u80FD\u958B\u767A\u306E\u4F8B\u3068\u60C5\u5831"},
+    {"STUDIO_SDK_EXTENSION_NAME",
+     "Studio Edition\u306E\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u958B\u767A\u30AD\u30C3\u30C8"},
+    {"STUDIO_SDK_EXTENSION_DESCRIPTION",
+     "Studio Edition\u306E\u62E1\u5F35\u6A5F\u80FD\u958B\u767A\u306E\u4F8B\u3068\u60C5\u5831"},
+    {"MYPACKAGE", "pkg"},
+    {"GALLERY_FOLDER_CLIENT_TIER", "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u5C64"},
+    {"GALLERY_FOLDER_SWING_AWT", "Swing/AWT"},
+    {"JAVA_CONTENT_SET_LABEL", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30BD\u30FC\u30B9"},
+    {"JAVA_CONTENT_SET_NAVIGABLE_LABEL", "Java\u30D1\u30B9"},
+    {"RESOURCES_CONTENT_SET_LABEL", "\u30EA\u30BD\u30FC\u30B9"},
+    {"RESOURCES_CONTENT_SET_NAVIGABLE_LABEL", "\u30EA\u30BD\u30FC\u30B9"},
+    {"APPLICATION_MENU_LABEL", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3(&A)"},
+    {"APPLICATION_ACTION_CATEGORY", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3"},
+    {"OPEN_APPLICATION_MENU_ITEM", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u3092\u958B\u304F(&O)..."},
+    {"NEW_APPLICATION_MENU_ITEM", "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3(&A)..."},
+    {"OPEN_PROJECT_TITLE", "\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8\u3092\u958B\u304F"},
+    {"APPLICATION_REOPEN_MENU_LABEL", "\u518D\u5EA6\u958B\u304F(&R)"},
+    {"DEFAULT_PROJECT_SETTINGS", "\u30C7\u30D5\u30A9\u30EB\u30C8\u30FB\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8\u30FB\u30D7\u30ED\u30D1\u30C6\u30A3..."},
+    {"DEFAULT_PROJECT_SETTINGS_MNEMONIC", "D"},
+    {"DEPENDENCY_PANEL_TITLE", "\u4F9D\u5B58\u6027"},
+    {"TECHNOLOGIES_SETTINGS_PANEL_TITLE", "\u7279\u6027"},
+    {"JAR_FOLDER_DOCUMENT_LABEL", "\u30A2\u30FC\u30AB\u30A4\u30D6"},
+    {"NEW_PROJECT", "\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8(&P)..."},
+    {"OPEN_PROJECT", "\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8\u3092\u958B\u304F(&R)..."},
+    {"NEW_APPLICATION", "\u65B0\u898F\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3"}
+  };
+
+  /**
+   * Each constant's value equals its name and a key in contents. They duplicate the constants in
+   * ExtensionManifest_it, and the two sets must stay identical. As compile-time constants, their
+   * text is inlined into callers, so a changed value takes effect only after those callers are
+   * recompiled.
+   */
+  public static final String HOSTED_JAVA_EXTENSION_NAME = "HOSTED_JAVA_EXTENSION_NAME";
+  public static final String HOSTED_JAVA_EXTENSION_DESCRIPTION = "HOSTED_JAVA_EXTENSION_DESCRIPTION";
+  public static final String LOCAL_JAVA_EXTENSION_NAME = "LOCAL_JAVA_EXTENSION_NAME";
+  public static final String LOCAL_JAVA_EXTENSION_DESCRIPTION = "LOCAL_JAVA_EXTENSION_DESCRIPTION";
+  public static final String HOSTED_J2EE_EXTENSION_NAME = "HOSTED_J2EE_EXTENSION_NAME";
+  public static final String HOSTED_J2EE_EXTENSION_DESCRIPTION = "HOSTED_J2EE_EXTENSION_DESCRIPTION";
+  public static final String LOCAL_J2EE_EXTENSION_NAME = "LOCAL_J2EE_EXTENSION_NAME";
+  public static final String LOCAL_J2EE_EXTENSION_DESCRIPTION = "LOCAL_J2EE_EXTENSION_DESCRIPTION";
+  public static final String HOSTED_STUDIO_EXTENSION_NAME = "HOSTED_STUDIO_EXTENSION_NAME";
+  public static final String HOSTED_STUDIO_EXTENSION_DESCRIPTION = "HOSTED_STUDIO_EXTENSION_DESCRIPTION";
+  public static final String LOCAL_STUDIO_EXTENSION_NAME = "LOCAL_STUDIO_EXTENSION_NAME";
+  public static final String LOCAL_STUDIO_EXTENSION_DESCRIPTION = "LOCAL_STUDIO_EXTENSION_DESCRIPTION";
+  public static final String JAVA_SDK_EXTENSION_NAME = "JAVA_SDK_EXTENSION_NAME";
+  public static final String JAVA_SDK_EXTENSION_DESCRIPTION = "JAVA_SDK_EXTENSION_DESCRIPTION";
+  public static final String J2EE_SDK_EXTENSION_NAME = "J2EE_SDK_EXTENSION_NAME";
+  public static final String J2EE_SDK_EXTENSION_DESCRIPTION = "J2EE_SDK_EXTENSION_DESCRIPTION";
+  public static final String STUDIO_SDK_EXTENSION_NAME = "STUDIO_SDK_EXTENSION_NAME";
+  public static final String STUDIO_SDK_EXTENSION_DESCRIPTION = "STUDIO_SDK_EXTENSION_DESCRIPTION";
+  public static final String MYPACKAGE = "MYPACKAGE";
+  public static final String GALLERY_FOLDER_CLIENT_TIER = "GALLERY_FOLDER_CLIENT_TIER";
+  public static final String GALLERY_FOLDER_SWING_AWT = "GALLERY_FOLDER_SWING_AWT";
+  public static final String JAVA_CONTENT_SET_LABEL = "JAVA_CONTENT_SET_LABEL";
+  public static final String JAVA_CONTENT_SET_NAVIGABLE_LABEL = "JAVA_CONTENT_SET_NAVIGABLE_LABEL";
+  public static final String RESOURCES_CONTENT_SET_LABEL = "RESOURCES_CONTENT_SET_LABEL";
+  public static final String RESOURCES_CONTENT_SET_NAVIGABLE_LABEL = "RESOURCES_CONTENT_SET_NAVIGABLE_LABEL";
+  public static final String APPLICATION_MENU_LABEL = "APPLICATION_MENU_LABEL";
+  public static final String APPLICATION_ACTION_CATEGORY = "APPLICATION_ACTION_CATEGORY";
+  public static final String OPEN_APPLICATION_MENU_ITEM = "OPEN_APPLICATION_MENU_ITEM";
+  public static final String NEW_APPLICATION_MENU_ITEM = "NEW_APPLICATION_MENU_ITEM";
+  public static final String OPEN_PROJECT_TITLE = "OPEN_PROJECT_TITLE";
+  public static final String APPLICATION_REOPEN_MENU_LABEL = "APPLICATION_REOPEN_MENU_LABEL";
+  /**
+   * This key holds the mnemonic letter for DEFAULT_PROJECT_SETTINGS. That value has no
+   * parenthesised marker of its own, unlike the other menu texts here.
+   */
+  public static final String DEFAULT_PROJECT_SETTINGS = "DEFAULT_PROJECT_SETTINGS";
+  public static final String DEFAULT_PROJECT_SETTINGS_MNEMONIC = "DEFAULT_PROJECT_SETTINGS_MNEMONIC";
+  public static final String DEPENDENCY_PANEL_TITLE = "DEPENDENCY_PANEL_TITLE";
+  public static final String TECHNOLOGIES_SETTINGS_PANEL_TITLE = "TECHNOLOGIES_SETTINGS_PANEL_TITLE";
+  public static final String JAR_FOLDER_DOCUMENT_LABEL = "JAR_FOLDER_DOCUMENT_LABEL";
+  public static final String NEW_PROJECT = "NEW_PROJECT";
+  public static final String OPEN_PROJECT = "OPEN_PROJECT";
+  public static final String NEW_APPLICATION = "NEW_APPLICATION";
+
+}
