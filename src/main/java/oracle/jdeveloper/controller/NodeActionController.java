@@ -1014,7 +1014,7 @@ public class NodeActionController implements Controller
           }
           else
           {
-            revert( bundle.get( "do.process.major.reverting, label" ),
+            revert( bundle.get( "do.process.major.reverting.label" ),
                     bundle.get("do.process.minor.reverting.label",
                     new Object[] { URLFileSystem.getPlatformPathName( url)}) );
           }
@@ -1290,7 +1290,7 @@ public class NodeActionController implements Controller
           }
           else
           {
-            revert( bundle.get( "undo.process.major.reverting, label" ),
+            revert( bundle.get( "undo.process.major.reverting.label" ),
                     bundle.get("undo.process.minor.reverting.label",
                     new Object[] { URLFileSystem.getPlatformPathName( url)}) );
           }
