@@ -1,12 +1,34 @@
 // Stand-in for the IDE framework class oracle.ide.model.Node.
 package oracle.ide.model;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
 
-/** A document or other item of the IDE's model, identified by its URL. */
-public abstract class Node
+import oracle.ide.net.URLFileSystem;
+
+/** A document of the IDE's model, identified by its URL; open, dirty and saved as the IDE tracks them. */
+public abstract class Node implements Element, Locatable
 {
   private URL _url;
+  private boolean _open;
+  private boolean _dirty;
+  private final List<Observer> _observers = new ArrayList<Observer>();
+
+  protected Node()
+  {
+  }
+
+  protected Node(URL url)
+  {
+    _url = url;
+  }
 
   public URL getURL()
   {
@@ -16,5 +38,118 @@ public abstract class Node
   public void setURL(URL url)
   {
     _url = url;
+  }
+
+  public String getShortLabel()
+  {
+    return _url == null ? "" : URLFileSystem.getFileName(_url);
+  }
+
+  public Icon getIcon()
+  {
+    return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+  }
+
+  public Iterator getChildren()
+  {
+    return Collections.emptyIterator();
+  }
+
+  public boolean mayHaveChildren()
+  {
+    return false;
+  }
+
+  public Object getData()
+  {
+    return this;
+  }
+
+  public ElementAttributes getAttributes()
+  {
+    return new ElementAttributes(ElementAttributes.ERASEABLE | ElementAttributes.DELETEABLE);
+  }
+
+  public boolean isOpen()
+  {
+    return _open;
+  }
+
+  /** Reads the node from its file, once. */
+  public void open() throws IOException
+  {
+    if (!_open)
+    {
+      openImpl();
+      _open = true;
+    }
+  }
+
+  protected void openImpl() throws IOException
+  {
+  }
+
+  public void ensureOpen()
+  {
+    try
+    {
+      open();
+    }
+    catch (IOException e)
+    {
+      oracle.ide.util.Assert.printStackTrace(e);
+    }
+  }
+
+  public void close() throws IOException
+  {
+    closeImpl();
+  }
+
+  protected void closeImpl() throws IOException
+  {
+    _open = false;
+    _dirty = false;
+  }
+
+  public boolean isDirty()
+  {
+    return _dirty;
+  }
+
+  public void markDirty(boolean dirty)
+  {
+    _dirty = dirty;
+  }
+
+  public void save() throws IOException
+  {
+    saveImpl();
+    _dirty = false;
+  }
+
+  protected void saveImpl() throws IOException
+  {
+  }
+
+  public void attach(Observer observer)
+  {
+    _observers.add(observer);
+  }
+
+  public void detach(Observer observer)
+  {
+    _observers.remove(observer);
+  }
+
+  public void notifyObservers(Object source, UpdateMessage msg)
+  {
+    for (Observer observer : new ArrayList<Observer>(_observers))
+      observer.update(source, msg);
+  }
+
+  public String toString()
+  {
+    return getShortLabel();
   }
 }
