@@ -6,21 +6,31 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 
+import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.IdeAction;
+import oracle.ide.controller.IdeActions;
+import oracle.ide.controller.MenuManager;
 import oracle.ide.migration.NodeMigrator;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import oracle.ide.navigator.ProjectNavigatorWindow;
 import oracle.ide.net.URLFactory;
 import oracle.jdeveloper.cmd.NewApplicationCommand;
 import oracle.jdeveloper.cmd.NewProjectCommand;
 import oracle.jdeveloper.cmd.OpenProjectCommand;
+import oracle.jdeveloper.library.Library;
 import oracle.jdeveloper.library.ProjectLibraryMigrator;
 import oracle.jdeveloper.resource.ExtensionManifest;
 
@@ -30,9 +40,12 @@ import oracle.jdeveloper.resource.ExtensionManifest;
  * line, performs one gesture on that context and saves what changed.
  *
  * <pre>
- * IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH]... GESTURE
- *   action NAME   run the IDE action NAME (a command id's name or number) on the context
+ * IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME]... [--navigator] GESTURE
+ *   action NAME       update, print and run the IDE action NAME (a command id's name or number)
+ *   menu [--default]  print the navigator's context menu for the selection; --default double-clicks it
+ *   menubar ID [N]    show the IDE menu ID and print its items; N chooses the N-th item
  * </pre>
+ * --navigator runs the gesture with the navigator as the active view.
  */
 public final class IdeHost
 {
@@ -60,6 +73,48 @@ public final class IdeHost
     IdeAction.get(OpenProjectCommand.OPEN_PROJECT_CMD_ID, OpenProjectCommand.class.getName(),
                   ExtensionManifest.get("OPEN_PROJECT"));
     NodeMigrator.getNodeMigrator(Project.class).addHelper(new ProjectLibraryMigrator());
+
+    IdeActions.getFileOpenAction();
+    IdeAction openApplication = IdeAction.get(Ide.findOrCreateCmdID(
+      "oracle.jdeveloper.model.JProjectStructureController.OPEN_APPLICATION_CMD"), null,
+      ExtensionManifest.get("OPEN_APPLICATION_MENU_ITEM"));
+    AddinManager.getAddinManager().initializeAddin(projectClass("JProjectStructureController"));
+    ProjectNavigatorWindow.addContextMenuListener((ContextMenuListener) newInstance(projectClass("JProjectMenuListener")));
+
+    JMenu applicationMenu = new JMenu(ExtensionManifest.get("APPLICATION_MENU_LABEL").replace("&", ""));
+    applicationMenu.add(Ide.getMenubar().createMenuItem(openApplication));
+    applicationMenu.add(Ide.getMenubar().createMenuItem(IdeAction.find(NewApplicationCommand.NEW_APPLICATION_CMD_ID)));
+    JMenu reopen = MenuManager.getJMenu("APPLICATION_REOPEN_MENU");
+    reopen.setText(ExtensionManifest.get("APPLICATION_REOPEN_MENU_LABEL").replace("&", ""));
+    applicationMenu.add(reopen);
+    MenuManager.putJMenu("APPLICATION_MENU", applicationMenu);
+  }
+
+  private static Class projectClass(String name)
+  {
+    try
+    {
+      return Class.forName("oracle.jdeveloper.model." + name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Creates a class of the extension that is not public, as the IDE does from its manifest. */
+  private static Object newInstance(Class type)
+  {
+    try
+    {
+      java.lang.reflect.Constructor constructor = type.getDeclaredConstructor();
+      constructor.setAccessible(true);
+      return constructor.newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Runs one gesture; 0 when it ran, 2 for a usage error. */
@@ -69,11 +124,23 @@ public final class IdeHost
     Workspace workspace = null;
     Project project = null;
     List<Element> selection = new ArrayList<Element>();
+    boolean navigator = false;
     int i = 0;
     for (; i < args.length && args[i].startsWith("--"); i += 2)
     {
+      if (args[i].equals("--navigator"))
+      {
+        navigator = true;
+        i--;
+        continue;
+      }
       if (i + 1 >= args.length)
         return usage(out);
+      if (args[i].equals("--select") && args[i + 1].startsWith("library:"))
+      {
+        selection.add(new Library(args[i + 1].substring("library:".length())));
+        continue;
+      }
       Node node = NodeFactory.findOrCreate(toURL(args[i + 1]));
       node.ensureOpen();
       if (args[i].equals("--workspace") && node instanceof Workspace)
@@ -91,13 +158,12 @@ public final class IdeHost
       workspace.add(project);
     Ide.setActiveWorkspace(workspace);
     Ide.setActiveProject(project);
-    Context context = new Context(null, workspace, project, project);
+    Context context = new Context(navigator ? new ProjectNavigatorWindow() { } : null, workspace, project, project);
     if (!selection.isEmpty())
     {
       context.setSelection(selection.toArray(new Element[0]));
       context.setElement(selection.get(0));
-      if (selection.get(0) instanceof Node)
-        context.setNode((Node) selection.get(0));
+      context.setNode(selection.get(0) instanceof Node ? (Node) selection.get(0) : null);
     }
     Ide.setCurrentContext(context);
 
@@ -106,6 +172,13 @@ public final class IdeHost
     int status;
     if (gesture.equals("action") && rest.length == 1)
       status = action(rest[0], context, out);
+    else if (gesture.equals("menu") && (rest.length == 0 || rest[0].equals("--default")))
+    {
+      context.setView(new ProjectNavigatorWindow() { });
+      status = contextMenu(context, rest.length > 0, out);
+    }
+    else if (gesture.equals("menubar") && (rest.length == 1 || rest.length == 2))
+      status = menubar(rest[0], rest.length > 1 ? Integer.parseInt(rest[1]) : 0, context, out);
     else
       return usage(out);
     Ide.saveAll();
@@ -122,8 +195,60 @@ public final class IdeHost
       return 1;
     }
     final boolean[] done = new boolean[1];
-    onEventThread(() -> done[0] = action.performAction(context));
-    out.println(action.getValue(IdeAction.NAME) + (done[0] ? ": done" : ": not done"));
+    onEventThread(() -> {
+      action.update(context);
+      out.println(describe(action.getValue(IdeAction.NAME), action.isEnabled()));
+      if (action.isEnabled())
+        done[0] = action.performAction(context);
+    });
+    if (action.isEnabled())
+      out.println(done[0] ? "done" : "not done");
+    return 0;
+  }
+
+  private static String describe(Object label, boolean enabled)
+  {
+    return label + (enabled ? "" : " (disabled)");
+  }
+
+  /** Builds the navigator's context menu as on a right click; with doubleClick runs the default action instead. */
+  private static int contextMenu(final Context context, boolean doubleClick, PrintStream out) throws Exception
+  {
+    onEventThread(() -> {
+      if (doubleClick)
+        out.println(ProjectNavigatorWindow.performDefaultAction(context) ? "done" : "not done");
+      else
+        for (JMenuItem item : ProjectNavigatorWindow.buildContextMenu(context).getItems())
+          out.println(describe(item.getText(), item.isEnabled()));
+    });
+    return 0;
+  }
+
+  /** Shows the IDE menu menuId as when a person opens it, prints its items and chooses item choice (from 1). */
+  private static int menubar(String menuId, int choice, final Context context, PrintStream out) throws Exception
+  {
+    final JMenu menu = MenuManager.getJMenu(menuId);
+    if (menu == null)
+    {
+      out.println("No menu " + menuId);
+      return 1;
+    }
+    onEventThread(() -> {
+      MenuEvent event = new MenuEvent(menu);
+      for (MenuListener listener : menu.getMenuListeners())
+        listener.menuSelected(event);
+      context.setEvent(event);
+      for (int n = 0; n < menu.getItemCount(); n++)
+      {
+        JMenuItem item = menu.getItem(n);
+        if (item.getAction() instanceof IdeAction)
+          ((IdeAction) item.getAction()).update(context);
+        out.println(describe(item.getText(), item.isEnabled()));
+      }
+      context.setEvent(null);
+      if (choice > 0 && choice <= menu.getItemCount() && menu.getItem(choice - 1).isEnabled())
+        menu.getItem(choice - 1).doClick();
+    });
     return 0;
   }
 
@@ -169,7 +294,8 @@ public final class IdeHost
 
   private static int usage(PrintStream out)
   {
-    out.println("usage: IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH]... action NAME");
+    out.println("usage: IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME]... [--navigator]"
+                + " (action NAME | menu [--default] | menubar ID [N])");
     return 2;
   }
 }

@@ -23,6 +23,7 @@ public final class Ide
   private static final IdeArgs ideArgs = new IdeArgs();
   private static final Workspaces workspaces = new Workspaces();
   private static final Map<String, Object> navigatorOptions = new HashMap<String, Object>();
+  private static final Menubar menubar = new Menubar();
   private static Frame mainWindow;
   private static Workspace activeWorkspace;
   private static Project activeProject;
@@ -99,6 +100,11 @@ public final class Ide
   public static Workspaces getWorkspaces()
   {
     return workspaces;
+  }
+
+  public static Menubar getMenubar()
+  {
+    return menubar;
   }
 
   /** The context the menu bar's actions run on. */

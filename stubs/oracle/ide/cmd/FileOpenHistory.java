@@ -3,13 +3,17 @@ package oracle.ide.cmd;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.controller.IdeAction;
 import oracle.ide.model.Node;
 import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFileSystem;
 
 /** Stored as lines "workspace URL" and "project URL", newest first. */
 public final class FileOpenHistory
@@ -68,6 +72,19 @@ public final class FileOpenHistory
     {
       oracle.ide.util.Assert.printStackTrace(e);
     }
+  }
+
+  /** An action that opens the application at url again. */
+  public static IdeAction getNewReopenAction(final URL url)
+  {
+    return new IdeAction(Ide.findOrCreateCmdID("reopen " + url), null, URLFileSystem.getFileName(url))
+    {
+      public boolean performAction(Context context) throws Exception
+      {
+        OpenCommand.open(url);
+        return true;
+      }
+    };
   }
 
   public synchronized String[] getWorkspaceHistory()

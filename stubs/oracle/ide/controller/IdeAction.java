@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import javax.swing.AbstractAction;
 
+import oracle.bali.share.nls.StringUtils;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 
@@ -16,13 +17,16 @@ public class IdeAction extends AbstractAction
   private static final Map<Integer, IdeAction> actions = new HashMap<Integer, IdeAction>();
 
   private final int _commandId;
+  private final String _label;
   private final String _commandClass;
   private final List<Controller> _controllers = new ArrayList<Controller>();
   private LabelUpdater _labelUpdater;
 
   protected IdeAction(int commandId, String commandClass, String label)
   {
-    super(label);
+    super(StringUtils.stripMnemonic(label));
+    putValue(MNEMONIC_KEY, StringUtils.getMnemonicKeyCode(label));
+    _label = label;
     _commandId = commandId;
     _commandClass = commandClass;
   }
@@ -69,13 +73,27 @@ public class IdeAction extends AbstractAction
     return _labelUpdater;
   }
 
-  /** Lets the controllers set the enabled state and label for context; false when none handled it. */
+  /**
+   * Lets the controllers set the enabled state and label for context, then the label updater
+   * relabel the action; false when no controller handled it.
+   */
   public boolean update(Context context)
   {
+    boolean handled = false;
     for (Controller controller : _controllers)
       if (controller.update(this, context))
-        return true;
-    return false;
+      {
+        handled = true;
+        break;
+      }
+    if (_labelUpdater != null)
+    {
+      String label = isEnabled() ? _labelUpdater.labelWhenEnabled(context, this, _label)
+                                 : _labelUpdater.labelWhenDisabled(context, this, _label);
+      putValue(NAME, StringUtils.stripMnemonic(label));
+      putValue(MNEMONIC_KEY, StringUtils.getMnemonicKeyCode(label));
+    }
+    return handled;
   }
 
   /** Runs the action on context: the first controller that handles it, else a new instance of its command class. */

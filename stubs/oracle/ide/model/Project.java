@@ -34,6 +34,13 @@ public class Project extends Node implements PropertyStorage
     return _properties;
   }
 
+  /** Makes settings the project's settings, as the Project Properties dialog does on OK. */
+  public void commitProperties(HashStructure settings)
+  {
+    _properties.replaceWith(settings);
+    markDirty(true);
+  }
+
   public String getVersion()
   {
     return _version;

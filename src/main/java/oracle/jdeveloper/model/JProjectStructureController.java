@@ -185,9 +185,9 @@ class JProjectStructureController implements Addin, Controller {
         label = ModelArb.getString(42);
         enableAction = false;
       } else {
+        label = ModelArb.getString(42);
         if ((selection[0] instanceof Project)
             || (context.getProject() != null)) {
-          label = ModelArb.getString(42);
           enableAction = true;
         }
       }

@@ -2,63 +2,36 @@ package oracle.jdeveloper.cmd;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
 import host.Dialogs;
-import host.IdeHost;
+import host.HostFixture;
 import oracle.ide.Ide;
 import oracle.ide.cmd.FileOpenHistory;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ProjectCommandsTest
 {
   @Rule
-  public TemporaryFolder folder = new TemporaryFolder();
-
-  private File workspace;
-  private File project;
-
-  @Before
-  public void setUp() throws Exception
-  {
-    System.setProperty("ide.system.dir", folder.newFolder("system").getPath());
-    workspace = new File(folder.getRoot(), "app/app.jws");
-    project = new File(folder.getRoot(), "app/first/first.jpr");
-  }
-
-  @After
-  public void everyDialogAnswered()
-  {
-    assertTrue("a dialog was expected", Dialogs.allAnswered());
-  }
+  public HostFixture host = new HostFixture();
 
   private String run(String... gesture) throws Exception
   {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    String[] args = new String[gesture.length + 4];
-    System.arraycopy(new String[] { "--workspace", workspace.getPath(), "--project", project.getPath() }, 0, args, 0, 4);
-    System.arraycopy(gesture, 0, args, 4, gesture.length);
-    assertEquals(0, IdeHost.run(args, new PrintStream(out)));
-    return out.toString();
+    return String.join("\n", host.run(gesture)) + "\n";
   }
 
   private static String read(File file) throws Exception
   {
-    return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+    return HostFixture.read(file);
   }
 
   private File projectFile(String path, String version, String... libraries) throws Exception
   {
-    File file = new File(folder.getRoot(), path);
+    File file = host.file(path);
     file.getParentFile().mkdirs();
     StringBuilder list = new StringBuilder();
     for (String library : libraries)
@@ -103,8 +76,8 @@ public class ProjectCommandsTest
       Dialogs.choose(second).accept(dialog);
     });
     run("action", OpenProjectCommand.OPEN_PROJECT_CMD);
-    assertTrue(read(workspace).contains("url=\"first/first.jpr\""));
-    assertTrue(read(workspace).contains("url=\"second/second.jpr\""));
+    assertTrue(read(host.workspace).contains("url=\"first/first.jpr\""));
+    assertTrue(read(host.workspace).contains("url=\"second/second.jpr\""));
     assertEquals("second.jpr", Ide.getActiveProject().getShortLabel());
     assertEquals(second.toURI().toURL().toString(), FileOpenHistory.getInstance().getProjectHistory()[0]);
   }
@@ -112,15 +85,15 @@ public class ProjectCommandsTest
   @Test
   public void openProjectSkipsOpenProjectsFilesThatAreNotProjectsAndCancel() throws Exception
   {
-    File notes = folder.newFile("notes.txt");
-    Dialogs.answer(Dialogs.choose(project));
+    File notes = host.folder.newFile("notes.txt");
+    Dialogs.answer(Dialogs.choose(host.project));
     run("action", OpenProjectCommand.OPEN_PROJECT_CMD);
-    String before = read(workspace);
+    String before = read(host.workspace);
     Dialogs.answer(Dialogs.choose(notes));
     run("action", OpenProjectCommand.OPEN_PROJECT_CMD);
     Dialogs.answer(Dialogs.choose());
     assertTrue(run("action", OpenProjectCommand.OPEN_PROJECT_CMD).endsWith("not done\n"));
-    assertEquals(before, read(workspace));
+    assertEquals(before, read(host.workspace));
     assertEquals(1, before.split("first/first.jpr").length - 1);
     assertEquals("first.jpr", Ide.getActiveProject().getShortLabel());
   }
@@ -140,6 +113,6 @@ public class ProjectCommandsTest
     assertTrue(migrated.contains("v=\"JUnit\""));
     assertFalse(migrated.contains("VisiBroker4"));
     assertEquals(currentBefore, read(current));
-    assertTrue(read(workspace).contains("url=\"older/older.jpr\""));
+    assertTrue(read(host.workspace).contains("url=\"older/older.jpr\""));
   }
 }

@@ -1,0 +1,44 @@
+// Stand-in for the IDE framework class oracle.ide.controller.IdeActions: the IDE's own actions.
+package oracle.ide.controller;
+
+import oracle.ide.Ide;
+
+public final class IdeActions
+{
+  /** File Open: the IDE's open command, which reads its title and filter from the value "UserData". */
+  public static final int FILE_OPEN_CMD_ID = 9;
+
+  private IdeActions()
+  {
+  }
+
+  public static IdeAction getFileOpenAction()
+  {
+    return IdeAction.get(FILE_OPEN_CMD_ID, "oracle.ide.cmd.OpenCommand", "&Open...");
+  }
+
+  public static IdeAction getToolsProjectPropertiesAction()
+  {
+    return IdeAction.get(35, null, "Project &Properties...");
+  }
+
+  public static IdeAction getEditPropertiesAction()
+  {
+    return IdeAction.get(56, null, "P&roperties...");
+  }
+
+  public static IdeAction getToolsDefaultProjectPropertiesAction()
+  {
+    return IdeAction.get(37, null, "&Default Project Properties...");
+  }
+
+  public static IdeAction getFileRemoveFromIDEAction()
+  {
+    return IdeAction.get(21, null, "&Remove from IDE");
+  }
+
+  public static IdeAction getFileRemoveFromDiskAction()
+  {
+    return IdeAction.get(Ide.findOrCreateCmdID("oracle.ide.cmd.EraseFromDisk"), null, "&Erase from Disk");
+  }
+}

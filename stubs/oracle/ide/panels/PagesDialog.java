@@ -1,0 +1,115 @@
+// Part of the stand-in IDE framework: the plain modal dialog that shows settings pages, a list of their labels beside the current page.
+package oracle.ide.panels;
+
+import java.awt.BorderLayout;
+import java.awt.CardLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+
+import oracle.ide.Ide;
+
+/** Each page gets onEntry when it is shown and onExit when it is left or OK is pressed; a TraversalException keeps it. */
+public final class PagesDialog
+{
+  private final List<Navigable> _navigables;
+  private final TraversableContext _tc;
+  private final List<Traversable> _pages = new ArrayList<Traversable>();
+  private final JPanel _cards = new JPanel(new CardLayout());
+  private final JList<Navigable> _list;
+  private int _current = -1;
+  private boolean _ok;
+
+  private PagesDialog(List<Navigable> navigables, TraversableContext tc)
+  {
+    _navigables = navigables;
+    _tc = tc;
+    _list = new JList<Navigable>(navigables.toArray(new Navigable[0]));
+    for (int i = 0; i < navigables.size(); i++)
+      _pages.add(null);
+  }
+
+  /** Shows the pages modally; true when closed with OK. */
+  public static boolean run(String title, List<Navigable> navigables, TraversableContext tc)
+  {
+    return new PagesDialog(navigables, tc).show(title);
+  }
+
+  private boolean show(String title)
+  {
+    final JDialog dialog = new JDialog(Ide.getMainWindow(), title, true);
+    _list.addListSelectionListener(e -> {
+      if (!e.getValueIsAdjusting() && _list.getSelectedIndex() != _current)
+        select(_list.getSelectedIndex());
+    });
+    JButton ok = new JButton("OK");
+    ok.addActionListener(e -> {
+      if (leave())
+      {
+        _ok = true;
+        dialog.dispose();
+      }
+    });
+    JButton cancel = new JButton("Cancel");
+    cancel.addActionListener(e -> dialog.dispose());
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(ok);
+    buttons.add(cancel);
+    JPanel content = new JPanel(new BorderLayout());
+    if (_navigables.size() > 1)
+      content.add(new JScrollPane(_list), BorderLayout.WEST);
+    content.add(_cards, BorderLayout.CENTER);
+    content.add(buttons, BorderLayout.SOUTH);
+    dialog.setContentPane(content);
+    if (!_navigables.isEmpty())
+      _list.setSelectedIndex(0);
+    dialog.setSize(new Dimension(760, 520));
+    dialog.setLocationRelativeTo(null);
+    dialog.setVisible(true);
+    return _ok;
+  }
+
+  private void select(int index)
+  {
+    if (index < 0 || !leave())
+    {
+      _list.setSelectedIndex(_current);
+      return;
+    }
+    Traversable page = _pages.get(index);
+    if (page == null)
+    {
+      page = _navigables.get(index).newTraversable();
+      _pages.set(index, page);
+      _cards.add((Component) page, String.valueOf(index));
+    }
+    page.onEntry(_tc);
+    ((CardLayout) _cards.getLayout()).show(_cards, String.valueOf(index));
+    _current = index;
+  }
+
+  /** Lets the current page go; false when it refuses. */
+  private boolean leave()
+  {
+    if (_current < 0)
+      return true;
+    try
+    {
+      _pages.get(_current).onExit(_tc);
+      return true;
+    }
+    catch (TraversalException e)
+    {
+      JOptionPane.showMessageDialog(_cards, e.getMessage(), e.getTitle(), JOptionPane.ERROR_MESSAGE);
+      return false;
+    }
+  }
+}
