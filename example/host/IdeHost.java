@@ -24,15 +24,25 @@ import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
+import oracle.ide.model.TechId;
+import oracle.ide.model.TechnologyRegistry;
+import oracle.ide.model.TechnologyScopeManager;
+import oracle.ide.model.panels.ProjectPropertiesDialog;
 import oracle.ide.model.Workspace;
 import oracle.ide.navigator.ProjectNavigatorWindow;
 import oracle.ide.net.URLFactory;
+import oracle.ide.panels.Navigable;
 import oracle.jdeveloper.cmd.NewApplicationCommand;
 import oracle.jdeveloper.cmd.NewProjectCommand;
 import oracle.jdeveloper.cmd.OpenProjectCommand;
 import oracle.jdeveloper.library.Library;
 import oracle.jdeveloper.library.ProjectLibraryMigrator;
+import oracle.jdeveloper.model.JDevTechnologyInfo;
+import oracle.jdeveloper.model.JDevTechnologyRegistry;
+import oracle.jdeveloper.model.JProjectTechnologyNotifier;
+import oracle.jdeveloper.model.TechnologiesPanel;
 import oracle.jdeveloper.resource.ExtensionManifest;
+import oracle.jdeveloper.resource.TechArb;
 
 /**
  * The example start: does the IDE's part for the extension. It registers the extension's
@@ -88,6 +98,38 @@ public final class IdeHost
     reopen.setText(ExtensionManifest.get("APPLICATION_REOPEN_MENU_LABEL").replace("&", ""));
     applicationMenu.add(reopen);
     MenuManager.putJMenu("APPLICATION_MENU", applicationMenu);
+
+    ProjectPropertiesDialog.addPanel(new Navigable(ExtensionManifest.get("TECHNOLOGIES_SETTINGS_PANEL_TITLE"),
+                                                   TechnologiesPanel.class));
+    AddinManager.getAddinManager().initializeAddin(JProjectTechnologyNotifier.class);
+    declareTechnologies();
+  }
+
+  /** The technologies other extensions declare: key, name, description, file types, generated files, libraries. */
+  private static void declareTechnologies()
+  {
+    technology("Java", "Java", "The Java programming language.", new String[] { ".java" }, null, null);
+    technology("XML", "XML", "Extensible Markup Language documents.", new String[] { ".xml" }, null, null);
+    technology("HTML", TechArb.getString(TechArb.HTML_TECH), TechArb.getString(TechArb.HTML_TECH_DESC),
+               new String[] { ".html", ".htm" }, null, null);
+    technology("EJB", TechArb.getString(TechArb.EJB_TECH), TechArb.getString(TechArb.EJB_TECH_DESC), new String[0],
+               new JDevTechnologyInfo.GeneratedFileInfo[] {
+                 new JDevTechnologyInfo.GeneratedFileInfo("ejb-jar.xml", "src/META-INF", "XML", "The EJB deployment descriptor") },
+               new JDevTechnologyInfo.LibraryInfo[] { new JDevTechnologyInfo.LibraryInfo("EJB 3.0", "The EJB 3.0 API") });
+    technology("Struts", TechArb.getString(TechArb.STRUTS_TECH), TechArb.getString(TechArb.STRUTS_TECH_DESC), new String[0],
+               new JDevTechnologyInfo.GeneratedFileInfo[] {
+                 new JDevTechnologyInfo.GeneratedFileInfo("struts-config.xml", "public_html/WEB-INF", "XML", "") },
+               new JDevTechnologyInfo.LibraryInfo[] { new JDevTechnologyInfo.LibraryInfo("Struts Runtime", "The Struts framework") });
+  }
+
+  private static void technology(String key, String name, String description, String[] suffixes,
+                                 JDevTechnologyInfo.GeneratedFileInfo[] files, JDevTechnologyInfo.LibraryInfo[] libraries)
+  {
+    TechId techId = new TechId(key, name, description, true);
+    TechnologyRegistry.getInstance().register(techId);
+    for (String suffix : suffixes)
+      TechnologyScopeManager.getTechnologyScopeManager().registerFileType(suffix, key);
+    JDevTechnologyRegistry.getInstance().registerJDevTechnologyInfo(new JDevTechnologyInfo(techId, files, libraries));
   }
 
   private static Class projectClass(String name)

@@ -22,6 +22,7 @@ public final class Dialogs
   private static final List<JDialog> answered = new ArrayList<JDialog>();
   private static Timer timer;
   private static AssertionError failure;
+  private static final java.util.Map<Window, Long> unanswered = new java.util.HashMap<Window, Long>();
 
   private Dialogs()
   {
@@ -38,24 +39,49 @@ public final class Dialogs
     }
   }
 
+  /** Hands each new modal dialog its answer, run after this timer event so that nested dialogs are answered too. */
   private static synchronized void poll()
   {
     for (Window window : Window.getWindows())
-      if (window instanceof JDialog && window.isShowing() && !answered.contains(window) && !answers.isEmpty())
+      if (window instanceof JDialog && ((JDialog) window).isModal() && window.isShowing() && !answered.contains(window) && !answers.isEmpty())
       {
-        answered.add((JDialog) window);
+        JDialog dialog = (JDialog) window;
+        answered.add(dialog);
         Consumer<JDialog> answer = answers.poll();
-        try
+        javax.swing.SwingUtilities.invokeLater(() -> {
+          try
+          {
+            answer.accept(dialog);
+          }
+          catch (AssertionError e)
+          {
+            synchronized (Dialogs.class)
+            {
+              failure = e;
+            }
+            dialog.dispose();
+          }
+        });
+      }
+    answered.removeIf(dialog -> !dialog.isShowing());
+    closeForgottenDialogs();
+  }
+
+  /** A modal dialog nobody answers within ten seconds is closed as a failure, so that no test hangs. */
+  private static void closeForgottenDialogs()
+  {
+    long now = System.currentTimeMillis();
+    for (Window window : Window.getWindows())
+      if (window instanceof JDialog && ((JDialog) window).isModal() && window.isShowing() && !answered.contains(window))
+      {
+        Long since = unanswered.putIfAbsent(window, now);
+        if (since != null && now - since > 10000)
         {
-          answer.accept((JDialog) window);
-        }
-        catch (AssertionError e)
-        {
-          failure = e;
+          failure = new AssertionError("nobody answered the dialog " + ((JDialog) window).getTitle());
           window.dispose();
         }
       }
-    answered.removeIf(dialog -> !dialog.isShowing());
+    unanswered.keySet().removeIf(window -> !window.isShowing());
   }
 
   /** True when every queued answer was used; rethrows what an answer found wrong. */
@@ -103,7 +129,7 @@ public final class Dialogs
   {
     for (Component child : root.getComponents())
     {
-      if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
+      if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText().trim()))
       {
         ((AbstractButton) child).doClick();
         return;
@@ -111,6 +137,47 @@ public final class Dialogs
       if (child instanceof Container)
         press((Container) child, text);
     }
+  }
+
+  /** Presses the button after the current event, so that a dialog it opens is answered in turn. */
+  public static void pressLater(Container root, String text)
+  {
+    javax.swing.SwingUtilities.invokeLater(() -> press(root, text));
+  }
+
+  /** All components of a type under root, depth first. */
+  public static <T extends Component> List<T> findAll(Container root, Class<T> type)
+  {
+    List<T> found = new ArrayList<T>();
+    for (Component child : root.getComponents())
+    {
+      if (type.isInstance(child))
+        found.add(type.cast(child));
+      if (child instanceof Container)
+        found.addAll(findAll((Container) child, type));
+    }
+    return found;
+  }
+
+  /** Shows the page labelled label in a settings dialog. */
+  public static void selectPage(JDialog dialog, String label)
+  {
+    for (javax.swing.JList list : findAll(dialog.getContentPane(), javax.swing.JList.class))
+      for (int i = 0; i < list.getModel().getSize(); i++)
+        if (label.equals(String.valueOf(list.getModel().getElementAt(i))))
+        {
+          list.setSelectedIndex(i);
+          return;
+        }
+  }
+
+  /** The texts of a list's items. */
+  public static List<String> items(javax.swing.JList list)
+  {
+    List<String> texts = new ArrayList<String>();
+    for (int i = 0; i < list.getModel().getSize(); i++)
+      texts.add(String.valueOf(list.getModel().getElementAt(i)));
+    return texts;
   }
 
   /** Chooses files in a file chooser dialog; none cancels it. */

@@ -64,8 +64,7 @@ public final class PagesDialog
     buttons.add(ok);
     buttons.add(cancel);
     JPanel content = new JPanel(new BorderLayout());
-    if (_navigables.size() > 1)
-      content.add(new JScrollPane(_list), BorderLayout.WEST);
+    content.add(new JScrollPane(_list), BorderLayout.WEST);
     content.add(_cards, BorderLayout.CENTER);
     content.add(buttons, BorderLayout.SOUTH);
     dialog.setContentPane(content);

@@ -167,10 +167,10 @@ public final class TechnologiesPanel extends ProjectSettingsTraversablePanel {
         if (listener == null) {
             throw new NullPointerException("The listener cannot be null.");
         }
-        super.removePropertyChangeListener(listener);
+        super.removePropertyChangeListener(SELECTED_TECH_SCOPES, listener);
         // remove the listener from _featuresPanel too
         if (_featuresPanel != null) {
-            _featuresPanel.removePropertyChangeListener(listener);
+            _featuresPanel.removePropertyChangeListener(SELECTED_TECH_SCOPES, listener);
         }
     }
 }
