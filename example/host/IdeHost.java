@@ -39,6 +39,7 @@ import oracle.jdeveloper.library.Library;
 import oracle.jdeveloper.library.ProjectLibraryMigrator;
 import oracle.jdeveloper.model.JDevTechnologyInfo;
 import oracle.jdeveloper.model.JDevTechnologyRegistry;
+import oracle.jdeveloper.model.JProjectDependencyPanel;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 import oracle.jdeveloper.model.TechnologiesPanel;
 import oracle.jdeveloper.resource.ExtensionManifest;
@@ -101,6 +102,8 @@ public final class IdeHost
 
     ProjectPropertiesDialog.addPanel(new Navigable(ExtensionManifest.get("TECHNOLOGIES_SETTINGS_PANEL_TITLE"),
                                                    TechnologiesPanel.class));
+    ProjectPropertiesDialog.addPanel(new Navigable(ExtensionManifest.get("DEPENDENCY_PANEL_TITLE"),
+                                                   JProjectDependencyPanel.class));
     AddinManager.getAddinManager().initializeAddin(JProjectTechnologyNotifier.class);
     declareTechnologies();
   }

@@ -615,7 +615,7 @@ public class DependencyPanel
 
     /**
      *  Table format mapping column 0 to the "as module" flag and column 1
-     *  to the Dependable of a DepItem, for use with a <code>SimpleTableModel</code>.
+     *  to the DepItem itself, for use with a <code>SimpleTableModel</code>.
      */
 
     private static class DepItemTableFormat
@@ -645,7 +645,7 @@ public class DependencyPanel
                 case 0:
                     return rowValue.asModule;
                 case 1:
-                    return rowValue._dep;
+                    return rowValue;
                 default:
                     return null;
             }

@@ -2,6 +2,7 @@ package oracle.jdeveloper.model;
 
 import java.util.List;
 
+import oracle.ide.util.VersionNumber;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.HashStructureAdapter;
 import oracle.javatools.data.PropertyStorage;
@@ -15,6 +16,7 @@ public class JProjectLibraries
     extends HashStructureAdapter {
     public static final String DATA_KEY = JProjectLibraries.class.getName();
     private static final String LIBRARY_REFERENCES = "libraryReferences";
+    private static final String JDK_VERSION = "jdkVersion";
 
     private JProjectLibraries(HashStructure hash) {
         super(hash);
@@ -45,5 +47,29 @@ public class JProjectLibraries
         List names = _hash.getOrCreateList(LIBRARY_REFERENCES);
         for (JLibrary library : libraries)
             names.add(library.getName());
+    }
+
+    /**
+     * The project's JDK: the Java version its settings name, or the running
+     * Java's when they name none.
+     */
+    public JDK getJDK() {
+        String version = _hash.getString(JDK_VERSION);
+        return new JDK(version != null ? version : System.getProperty("java.specification.version"));
+    }
+
+    /**
+     * A JDK, known by its Java version.
+     */
+    public static class JDK {
+        private final VersionNumber _version;
+
+        JDK(String version) {
+            _version = new VersionNumber(version);
+        }
+
+        public VersionNumber getJavaVersion() {
+            return _version;
+        }
     }
 }
