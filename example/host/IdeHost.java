@@ -20,6 +20,7 @@ import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.migration.NodeMigrator;
+import oracle.ide.model.ContentSetProvidersHook;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
@@ -41,6 +42,8 @@ import oracle.jdeveloper.model.JDevTechnologyInfo;
 import oracle.jdeveloper.model.JDevTechnologyRegistry;
 import oracle.jdeveloper.model.JProjectDependencyPanel;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
+import oracle.jdeveloper.model.PathsConfiguration;
+import oracle.jdeveloper.model.ResourcesContentSetProvider;
 import oracle.jdeveloper.model.TechnologiesPanel;
 import oracle.jdeveloper.resource.ExtensionManifest;
 import oracle.jdeveloper.resource.TechArb;
@@ -89,8 +92,9 @@ public final class IdeHost
     IdeAction openApplication = IdeAction.get(Ide.findOrCreateCmdID(
       "oracle.jdeveloper.model.JProjectStructureController.OPEN_APPLICATION_CMD"), null,
       ExtensionManifest.get("OPEN_APPLICATION_MENU_ITEM"));
-    AddinManager.getAddinManager().initializeAddin(projectClass("JProjectStructureController"));
-    ProjectNavigatorWindow.addContextMenuListener((ContextMenuListener) newInstance(projectClass("JProjectMenuListener")));
+    AddinManager.getAddinManager().initializeAddin(extensionClass("oracle.jdeveloper.model.JProjectStructureController"));
+    ProjectNavigatorWindow.addContextMenuListener(
+      (ContextMenuListener) newInstance(extensionClass("oracle.jdeveloper.model.JProjectMenuListener")));
 
     JMenu applicationMenu = new JMenu(ExtensionManifest.get("APPLICATION_MENU_LABEL").replace("&", ""));
     applicationMenu.add(Ide.getMenubar().createMenuItem(openApplication));
@@ -105,6 +109,11 @@ public final class IdeHost
     ProjectPropertiesDialog.addPanel(new Navigable(ExtensionManifest.get("DEPENDENCY_PANEL_TITLE"),
                                                    JProjectDependencyPanel.class));
     AddinManager.getAddinManager().initializeAddin(JProjectTechnologyNotifier.class);
+    ResourcesContentSetProvider resources = new ResourcesContentSetProvider();
+    ContentSetProvidersHook.getHook().declare(PathsConfiguration.JAVA_CONTENT_SET_KEY,
+                                              ExtensionManifest.get("JAVA_CONTENT_SET_LABEL"), null, true);
+    ContentSetProvidersHook.getHook().declare(resources.getContentSetKey(), resources.getLabel(), resources, false);
+    AddinManager.getAddinManager().initializeAddin(extensionClass("oracle.jdevimpl.model.ContentProviderAddin"));
     declareTechnologies();
   }
 
@@ -135,11 +144,11 @@ public final class IdeHost
     JDevTechnologyRegistry.getInstance().registerJDevTechnologyInfo(new JDevTechnologyInfo(techId, files, libraries));
   }
 
-  private static Class projectClass(String name)
+  private static Class extensionClass(String name)
   {
     try
     {
-      return Class.forName("oracle.jdeveloper.model." + name);
+      return Class.forName(name);
     }
     catch (ClassNotFoundException e)
     {

@@ -192,7 +192,8 @@ public final class Dialogs
       }
       if (chooser.isMultiSelectionEnabled())
         chooser.setSelectedFiles(files);
-      chooser.setSelectedFile(files[0]);
+      else
+        chooser.setSelectedFile(files[0]);
       chooser.approveSelection();
     };
   }

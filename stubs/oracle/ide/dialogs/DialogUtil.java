@@ -1,6 +1,9 @@
 // Stand-in for the IDE framework class oracle.ide.dialogs.DialogUtil.
 package oracle.ide.dialogs;
 
+import java.awt.Component;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.ide.net.URLChooser;
 
@@ -18,6 +21,12 @@ public final class DialogUtil
     if (lastChooser != null)
       chooser.setDirectory(lastChooser.getDirectory());
     lastChooser = chooser;
+  }
+
+  /** An OK/Cancel dialog owned by owner's window. */
+  public static JEWTDialog createJEWTDialogOwnedBy(Component owner)
+  {
+    return JEWTDialog.createDialog(owner, "", JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
   }
 
   public static URLChooser newURLChooser()

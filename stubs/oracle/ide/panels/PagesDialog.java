@@ -30,11 +30,20 @@ public final class PagesDialog
 
   private PagesDialog(List<Navigable> navigables, TraversableContext tc)
   {
-    _navigables = navigables;
+    _navigables = new ArrayList<Navigable>();
+    for (Navigable navigable : navigables)
+      addWithChildren(navigable);
     _tc = tc;
-    _list = new JList<Navigable>(navigables.toArray(new Navigable[0]));
-    for (int i = 0; i < navigables.size(); i++)
+    _list = new JList<Navigable>(_navigables.toArray(new Navigable[0]));
+    for (int i = 0; i < _navigables.size(); i++)
       _pages.add(null);
+  }
+
+  private void addWithChildren(Navigable navigable)
+  {
+    _navigables.add(navigable);
+    for (Navigable child : navigable.getChildNavigables())
+      addWithChildren(child);
   }
 
   /** Shows the pages modally; true when closed with OK. */

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.ide.Context;
+import oracle.ide.model.ContentSet;
+import oracle.ide.model.ContentSetProviderReference;
+import oracle.ide.model.ContentSetProvidersHook;
 import oracle.ide.model.Project;
 import oracle.ide.panels.Navigable;
 import oracle.ide.panels.PagesDialog;
@@ -29,6 +32,8 @@ public abstract class ProjectPropertiesDialog
   /** Shows the pages for project; on OK the working copy becomes the project's settings and the project is saved. */
   public static boolean showDialog(Context context, Project project)
   {
+    for (ContentSetProviderReference reference : ContentSetProvidersHook.getHook().contentSetProviderReferences())
+      ContentSet.getInstance(project, reference.key());
     Project workingCopy = new Project(project.getURL());
     workingCopy.getProperties().replaceWith(project.getProperties());
     Namespace data = new Namespace();

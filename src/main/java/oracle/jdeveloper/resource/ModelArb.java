@@ -55,10 +55,11 @@ public final class ModelArb extends ArrayResourceBundle
     "&Deselect All", // 88
     "Include &Subdirectories of {0}", // 89
     "&Content Folders:", // 90
-    null, null, // 91-92 unused
+    "&Include", // 91
+    "E&xclude", // 92
     "&Add...", // 93
     "&Remove", // 94
-    null, // 95 unused
+    "Include Sub&folders", // 95
     "Move &Up", // 96
     "Move &Down", // 97
     null, null, null, null, null, null, null, null, null, null, // 98-107 unused
