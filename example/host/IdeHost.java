@@ -29,10 +29,16 @@ import oracle.ide.model.TechId;
 import oracle.ide.model.TechnologyRegistry;
 import oracle.ide.model.TechnologyScopeManager;
 import oracle.ide.model.panels.ProjectPropertiesDialog;
+import oracle.ide.model.WorkingSet;
+import oracle.ide.model.WorkingSets;
 import oracle.ide.model.Workspace;
 import oracle.ide.navigator.ProjectNavigatorWindow;
 import oracle.ide.net.URLFactory;
 import oracle.ide.panels.Navigable;
+import oracle.ide.panels.PagesDialog;
+import oracle.ide.panels.TraversableContext;
+import oracle.ide.util.Namespace;
+import oracle.ide.util.PatternFilters;
 import oracle.jdeveloper.cmd.NewApplicationCommand;
 import oracle.jdeveloper.cmd.NewProjectCommand;
 import oracle.jdeveloper.cmd.OpenProjectCommand;
@@ -47,6 +53,8 @@ import oracle.jdeveloper.model.ResourcesContentSetProvider;
 import oracle.jdeveloper.model.TechnologiesPanel;
 import oracle.jdeveloper.resource.ExtensionManifest;
 import oracle.jdeveloper.resource.TechArb;
+import oracle.jdevimpl.model.NewWorkingSetPanel;
+import oracle.jdevimpl.model.WorkingSetsEditor;
 
 /**
  * The example start: does the IDE's part for the extension. It registers the extension's
@@ -58,6 +66,7 @@ import oracle.jdeveloper.resource.TechArb;
  *   action NAME       update, print and run the IDE action NAME (a command id's name or number)
  *   menu [--default]  print the navigator's context menu for the selection; --default double-clicks it
  *   menubar ID [N]    show the IDE menu ID and print its items; N chooses the N-th item
+ *   page CLASS        show the settings page CLASS in a dialog on the context; print what it left
  * </pre>
  * --navigator runs the gesture with the navigator as the active view.
  */
@@ -231,6 +240,8 @@ public final class IdeHost
       context.setView(new ProjectNavigatorWindow() { });
       status = contextMenu(context, rest.length > 0, out);
     }
+    else if (gesture.equals("page") && rest.length == 1)
+      status = page(rest[0], context, out);
     else if (gesture.equals("menubar") && (rest.length == 1 || rest.length == 2))
       status = menubar(rest[0], rest.length > 1 ? Integer.parseInt(rest[1]) : 0, context, out);
     else
@@ -275,6 +286,61 @@ public final class IdeHost
         for (JMenuItem item : ProjectNavigatorWindow.buildContextMenu(context).getItems())
           out.println(describe(item.getText(), item.isEnabled()));
     });
+    return 0;
+  }
+
+  /**
+   * Shows one settings page in a dialog, as the IDE's dialogs do: its data holds the context's
+   * project with a working copy of its settings, the application's working-set names and a copy
+   * of the current working set's filters for the project. On OK the copies are stored (a name the
+   * page hands back becomes a new current working set) and what the page left is printed.
+   */
+  private static int page(String className, final Context context, PrintStream out) throws Exception
+  {
+    final Class pageClass = extensionClass(className);
+    final Namespace data = new Namespace();
+    Project project = context.getProject();
+    Project workingCopy = null;
+    if (project != null)
+    {
+      workingCopy = new Project(project.getURL());
+      workingCopy.getProperties().replaceWith(project.getProperties());
+      data.put("Project", project);
+      data.put("PropertyData", workingCopy);
+    }
+    data.put(Context.class.getName(), context);
+    Workspace workspace = context.getWorkspace();
+    WorkingSets workingSets = workspace != null ? WorkingSets.getInstance(workspace) : null;
+    WorkingSet current = null;
+    if (workingSets != null)
+    {
+      data.put(NewWorkingSetPanel.EXISTING_NAMES_KEY, workingSets.getWorkingSetNames());
+      current = workingSets.getCurrentWorkingSet();
+      if (project != null && current != workingSets.getWorkingSet(WorkingSets.ALL_FILES_WORKING_SET_LABEL))
+        WorkingSetsEditor.setPatternFilters(data, (PatternFilters) current.getOrCreatePatternFilters(project).copyTo(null));
+    }
+    final boolean[] ok = new boolean[1];
+    onEventThread(() -> ok[0] = PagesDialog.run(pageClass.getSimpleName(),
+      java.util.Collections.singletonList(new Navigable(pageClass.getSimpleName(), pageClass)), new TraversableContext(data)));
+    out.println(ok[0] ? "OK" : "Cancel");
+    if (!ok[0])
+      return 0;
+    java.util.Set<String> keys = new java.util.TreeSet<String>(data.keySet());
+    keys.removeAll(java.util.Arrays.asList("Project", "PropertyData", Context.class.getName(), NewWorkingSetPanel.EXISTING_NAMES_KEY));
+    for (String key : keys)
+      out.println(key + " = " + data.get(key));
+    PatternFilters edited = WorkingSetsEditor.getPatternFilters(new TraversableContext(data));
+    if (edited != null)
+      current.getOrCreatePatternFilters(project).setFilters(edited.getFilters());
+    if (data.get(NewWorkingSetPanel.NAME_KEY) != null && workingSets != null)
+    {
+      workingSets.addWorkingSet((String) data.get(NewWorkingSetPanel.NAME_KEY));
+      workingSets.setCurrentWorkingSet((String) data.get(NewWorkingSetPanel.NAME_KEY));
+    }
+    if (project != null && !project.getProperties().equals(workingCopy.getProperties()))
+      project.commitProperties(workingCopy.getProperties());
+    if (workspace != null)
+      workspace.markDirty(true);
     return 0;
   }
 
@@ -349,7 +415,7 @@ public final class IdeHost
   private static int usage(PrintStream out)
   {
     out.println("usage: IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME]... [--navigator]"
-                + " (action NAME | menu [--default] | menubar ID [N])");
+                + " (action NAME | menu [--default] | menubar ID [N] | page CLASS)");
     return 2;
   }
 }

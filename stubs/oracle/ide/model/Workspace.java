@@ -11,15 +11,18 @@ import java.util.List;
 
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
+import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.HashStructureIO;
+import oracle.javatools.data.PropertyStorage;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** Saved as {@code <workspace><project url="relative or absolute"/>...</workspace>}. */
-public class Workspace extends Node
+/** Saved as {@code <workspace><project url="relative or absolute"/>...<hash>settings</hash></workspace>}. */
+public class Workspace extends Node implements PropertyStorage
 {
   private final List<Project> _projects = new ArrayList<Project>();
+  private HashStructure _properties = HashStructure.newInstance();
 
   public Workspace()
   {
@@ -28,6 +31,11 @@ public class Workspace extends Node
   public Workspace(URL url)
   {
     super(url);
+  }
+
+  public HashStructure getProperties()
+  {
+    return _properties;
   }
 
   public Collection<Project> projects()
@@ -68,6 +76,7 @@ public class Workspace extends Node
     Document doc = HashStructureIO.read(file);
     NodeList entries = doc.getElementsByTagName("project");
     _projects.clear();
+    _properties = HashStructureIO.readHash(doc.getDocumentElement());
     for (int i = 0; i < entries.getLength(); i++)
     {
       URL url = URLFactory.newURL(getURL(), ((Element) entries.item(i)).getAttribute("url"));
@@ -86,6 +95,8 @@ public class Workspace extends Node
       entry.setAttribute("url", URLFileSystem.toRelativeSpec(project.getURL(), getURL()));
       doc.getDocumentElement().appendChild(entry);
     }
+    if (!_properties.asMap().isEmpty())
+      HashStructureIO.writeHash(_properties, doc.getDocumentElement());
     HashStructureIO.write(doc, URLFileSystem.toFile(getURL()));
   }
 }

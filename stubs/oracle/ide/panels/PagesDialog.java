@@ -5,32 +5,29 @@ import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Component;
 import java.awt.Dimension;
-import java.awt.FlowLayout;
+import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.List;
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
+import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Ide;
 
 /** Each page gets onEntry when it is shown and onExit when it is left or OK is pressed; a TraversalException keeps it. */
 public final class PagesDialog
 {
-  private final List<Navigable> _navigables;
+  private final List<Navigable> _navigables = new ArrayList<Navigable>();
   private final TraversableContext _tc;
   private final List<Traversable> _pages = new ArrayList<Traversable>();
   private final JPanel _cards = new JPanel(new CardLayout());
   private final JList<Navigable> _list;
   private int _current = -1;
-  private boolean _ok;
 
   private PagesDialog(List<Navigable> navigables, TraversableContext tc)
   {
-    _navigables = new ArrayList<Navigable>();
     for (Navigable navigable : navigables)
       addWithChildren(navigable);
     _tc = tc;
@@ -54,35 +51,24 @@ public final class PagesDialog
 
   private boolean show(String title)
   {
-    final JDialog dialog = new JDialog(Ide.getMainWindow(), title, true);
+    JEWTDialog dialog = new JEWTDialog(Ide.getMainWindow(), title, JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
     _list.addListSelectionListener(e -> {
       if (!e.getValueIsAdjusting() && _list.getSelectedIndex() != _current)
         select(_list.getSelectedIndex());
     });
-    JButton ok = new JButton("OK");
-    ok.addActionListener(e -> {
-      if (leave())
-      {
-        _ok = true;
-        dialog.dispose();
-      }
+    dialog.addVetoableChangeListener(evt -> {
+      if (JEWTDialog.isDialogClosingEvent(evt) && !leave())
+        throw new PropertyVetoException("page refused", evt);
     });
-    JButton cancel = new JButton("Cancel");
-    cancel.addActionListener(e -> dialog.dispose());
-    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-    buttons.add(ok);
-    buttons.add(cancel);
     JPanel content = new JPanel(new BorderLayout());
-    content.add(new JScrollPane(_list), BorderLayout.WEST);
+    if (_navigables.size() > 1)
+      content.add(new JScrollPane(_list), BorderLayout.WEST);
     content.add(_cards, BorderLayout.CENTER);
-    content.add(buttons, BorderLayout.SOUTH);
-    dialog.setContentPane(content);
+    dialog.setContent(content);
+    dialog.setSize(new Dimension(760, 520));
     if (!_navigables.isEmpty())
       _list.setSelectedIndex(0);
-    dialog.setSize(new Dimension(760, 520));
-    dialog.setLocationRelativeTo(null);
-    dialog.setVisible(true);
-    return _ok;
+    return dialog.runDialog();
   }
 
   private void select(int index)
@@ -99,9 +85,9 @@ public final class PagesDialog
       _pages.set(index, page);
       _cards.add((Component) page, String.valueOf(index));
     }
-    page.onEntry(_tc);
     ((CardLayout) _cards.getLayout()).show(_cards, String.valueOf(index));
     _current = index;
+    page.onEntry(_tc);
   }
 
   /** Lets the current page go; false when it refuses. */
@@ -116,7 +102,8 @@ public final class PagesDialog
     }
     catch (TraversalException e)
     {
-      JOptionPane.showMessageDialog(_cards, e.getMessage(), e.getTitle(), JOptionPane.ERROR_MESSAGE);
+      if (e.getMessage() != null)
+        JOptionPane.showMessageDialog(_cards, e.getMessage(), e.getTitle(), JOptionPane.ERROR_MESSAGE);
       return false;
     }
   }

@@ -39,6 +39,11 @@ public class Namespace
     _values.remove(key);
   }
 
+  public java.util.Set<String> keySet()
+  {
+    return _values.keySet();
+  }
+
   /** The value here or, failing that, in a parent. */
   public Object find(String key)
   {
