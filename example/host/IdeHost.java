@@ -5,6 +5,7 @@ import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -19,6 +20,7 @@ import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
 import oracle.ide.controller.MenuManager;
+import oracle.ide.editor.EditorManager;
 import oracle.ide.migration.NodeMigrator;
 import oracle.ide.model.ContentSetProvidersHook;
 import oracle.ide.model.Element;
@@ -53,6 +55,8 @@ import oracle.jdeveloper.model.ResourcesContentSetProvider;
 import oracle.jdeveloper.model.TechnologiesPanel;
 import oracle.jdeveloper.resource.ExtensionManifest;
 import oracle.jdeveloper.resource.TechArb;
+import oracle.jdevimpl.jar.JarAddin;
+import oracle.jdevimpl.jar.JarFolder;
 import oracle.jdevimpl.model.NewWorkingSetPanel;
 import oracle.jdevimpl.model.WorkingSetsEditor;
 
@@ -67,6 +71,9 @@ import oracle.jdevimpl.model.WorkingSetsEditor;
  *   menu [--default]  print the navigator's context menu for the selection; --default double-clicks it
  *   menubar ID [N]    show the IDE menu ID and print its items; N chooses the N-th item
  *   page CLASS        show the settings page CLASS in a dialog on the context; print what it left
+ *   open PATH         open PATH's node in its default editor, as the editor area does
+ *   children [--show-root-dirs] [--working-sets]
+ *                     print the children the navigator shows for the selection
  * </pre>
  * --navigator runs the gesture with the navigator as the active view.
  */
@@ -124,6 +131,11 @@ public final class IdeHost
     ContentSetProvidersHook.getHook().declare(resources.getContentSetKey(), resources.getLabel(), resources, false);
     AddinManager.getAddinManager().initializeAddin(extensionClass("oracle.jdevimpl.model.ContentProviderAddin"));
     declareTechnologies();
+
+    NodeFactory.registerNodeType(".jar", JarFolder.class);
+    NodeFactory.registerNodeType(".zip", JarFolder.class);
+    AddinManager.getAddinManager().initializeAddin(JarAddin.class);
+    ProjectNavigatorWindow.addChildFilterHelper(new JarFolder.FilterHelper());
   }
 
   /** The technologies other extensions declare: key, name, description, file types, generated files, libraries. */
@@ -231,7 +243,7 @@ public final class IdeHost
     Ide.setCurrentContext(context);
 
     String gesture = args[i];
-    String[] rest = java.util.Arrays.copyOfRange(args, i + 1, args.length);
+    String[] rest = Arrays.copyOfRange(args, i + 1, args.length);
     int status;
     if (gesture.equals("action") && rest.length == 1)
       status = action(rest[0], context, out);
@@ -239,6 +251,19 @@ public final class IdeHost
     {
       context.setView(new ProjectNavigatorWindow() { });
       status = contextMenu(context, rest.length > 0, out);
+    }
+    else if (gesture.equals("open") && rest.length == 1)
+    {
+      final URL url = toURL(rest[0]);
+      onEventThread(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(url));
+      status = 0;
+    }
+    else if (gesture.equals("children") && !selection.isEmpty())
+    {
+      Ide.getNavigatorOptions().put("show-root-dirs", Arrays.asList(rest).contains("--show-root-dirs"));
+      Ide.getNavigatorOptions().put("enable-working-sets", Arrays.asList(rest).contains("--working-sets"));
+      printChildren(selection.get(0), "", out);
+      status = 0;
     }
     else if (gesture.equals("page") && rest.length == 1)
       status = page(rest[0], context, out);
@@ -287,6 +312,17 @@ public final class IdeHost
           out.println(describe(item.getText(), item.isEnabled()));
     });
     return 0;
+  }
+
+  /** Prints the children the navigator shows below element, a level deeper each indented. */
+  private static void printChildren(Element element, String indent, PrintStream out)
+  {
+    for (Object child : ProjectNavigatorWindow.getChildren(element))
+    {
+      out.println(indent + ((Element) child).getShortLabel());
+      if (!(child instanceof Node))
+        printChildren((Element) child, indent + "  ", out);
+    }
   }
 
   /**
@@ -415,7 +451,8 @@ public final class IdeHost
   private static int usage(PrintStream out)
   {
     out.println("usage: IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME]... [--navigator]"
-                + " (action NAME | menu [--default] | menubar ID [N] | page CLASS)");
+                + " (action NAME | menu [--default] | menubar ID [N] | page CLASS | open PATH"
+                + " | children [--show-root-dirs] [--working-sets])");
     return 2;
   }
 }

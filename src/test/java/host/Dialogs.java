@@ -145,6 +145,21 @@ public final class Dialogs
     javax.swing.SwingUtilities.invokeLater(() -> press(root, text));
   }
 
+  /** Runs then on the event thread once ready holds (checked every 50 ms, for ten seconds at most). */
+  public static void when(java.util.function.BooleanSupplier ready, Runnable then)
+  {
+    long deadline = System.currentTimeMillis() + 10000;
+    Timer poll = new Timer(50, null);
+    poll.addActionListener(e -> {
+      if (ready.getAsBoolean() || System.currentTimeMillis() > deadline)
+      {
+        poll.stop();
+        then.run();
+      }
+    });
+    poll.start();
+  }
+
   /** All components of a type under root, depth first. */
   public static <T extends Component> List<T> findAll(Container root, Class<T> type)
   {

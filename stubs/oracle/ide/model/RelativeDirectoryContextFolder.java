@@ -13,6 +13,7 @@ public class RelativeDirectoryContextFolder implements Element
 {
   private final String _relativePath;
   private final URLPath _rootDirectories;
+  private java.util.List<Element> _children = new java.util.ArrayList<Element>();
 
   public RelativeDirectoryContextFolder(String relativePath, URLPath rootDirectories)
   {
@@ -30,9 +31,18 @@ public class RelativeDirectoryContextFolder implements Element
     return _rootDirectories;
   }
 
+  /** The folder's path or, for a root itself, the root's name. */
   public String getShortLabel()
   {
-    return _relativePath;
+    if (!_relativePath.isEmpty() || _rootDirectories.getFirstEntry() == null)
+      return _relativePath;
+    return oracle.ide.net.URLFileSystem.getFileName(_rootDirectories.getFirstEntry()).replace("!", "");
+  }
+
+  /** The elements the navigator shows in the folder. */
+  public void setChildren(java.util.List<Element> children)
+  {
+    _children = new java.util.ArrayList<Element>(children);
   }
 
   public Icon getIcon()
@@ -42,7 +52,7 @@ public class RelativeDirectoryContextFolder implements Element
 
   public Iterator getChildren()
   {
-    return java.util.Collections.emptyIterator();
+    return new java.util.ArrayList<Element>(_children).iterator();
   }
 
   public boolean mayHaveChildren()
@@ -62,6 +72,6 @@ public class RelativeDirectoryContextFolder implements Element
 
   public String toString()
   {
-    return _relativePath;
+    return getShortLabel();
   }
 }

@@ -26,7 +26,11 @@ public final class ViewersArb extends ArrayResourceBundle
     "&Contents", // 0
     "jar.png", // 1
     "Loading...", // 2
-    null, null, null, null, null, null, // 3-8 unused
+    "Name", // 3
+    "Date", // 4
+    "Size", // 5
+    "Packed Size", // 6
+    null, null, // 7-8 unused
     "{0} in {1}", // 9
   };
 

@@ -80,7 +80,7 @@ class JarViewerContentPanel extends JPanel
 
         _table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         _table.setDefaultRenderer(Date.class,new GenericTableCellRenderer(new DateRenderer()));
-        _table.setDefaultRenderer(Integer.class,new GenericTableCellRenderer(new SizeRenderer()));
+        _table.setDefaultRenderer(Long.class,new GenericTableCellRenderer(new SizeRenderer()));
         _table.addMouseListener(new MouseAdapter()
             {
                 /**
