@@ -92,7 +92,7 @@ public final class IdeHost
   }
 
   /** Registers the extension once per run of the IDE, as its manifest would. */
-  static synchronized void start()
+  public static synchronized void start()
   {
     if (started)
       return;

@@ -23,6 +23,22 @@ public final class Dialogs
   private static Timer timer;
   private static AssertionError failure;
   private static final java.util.Map<Window, Long> unanswered = new java.util.HashMap<Window, Long>();
+  private static final List<String> ignored = new ArrayList<String>();
+
+  /** Dialogs whose title starts with prefix (progress windows) are left to close by themselves. */
+  public static synchronized void ignore(String prefix)
+  {
+    ignored.add(prefix);
+  }
+
+  private static boolean isIgnored(Window window)
+  {
+    String title = ((JDialog) window).getTitle();
+    for (String prefix : ignored)
+      if (title != null && title.startsWith(prefix))
+        return true;
+    return false;
+  }
 
   private Dialogs()
   {
@@ -43,7 +59,8 @@ public final class Dialogs
   private static synchronized void poll()
   {
     for (Window window : Window.getWindows())
-      if (window instanceof JDialog && ((JDialog) window).isModal() && window.isShowing() && !answered.contains(window) && !answers.isEmpty())
+      if (window instanceof JDialog && ((JDialog) window).isModal() && window.isShowing() && !answered.contains(window)
+          && !answers.isEmpty() && !isIgnored(window))
       {
         JDialog dialog = (JDialog) window;
         answered.add(dialog);
@@ -72,7 +89,8 @@ public final class Dialogs
   {
     long now = System.currentTimeMillis();
     for (Window window : Window.getWindows())
-      if (window instanceof JDialog && ((JDialog) window).isModal() && window.isShowing() && !answered.contains(window))
+      if (window instanceof JDialog && ((JDialog) window).isModal() && window.isShowing() && !answered.contains(window)
+          && !isIgnored(window))
       {
         Long since = unanswered.putIfAbsent(window, now);
         if (since != null && now - since > 10000)
@@ -91,6 +109,7 @@ public final class Dialogs
     answers.clear();
     AssertionError found = failure;
     failure = null;
+    ignored.clear();
     if (found != null)
       throw found;
     return empty;

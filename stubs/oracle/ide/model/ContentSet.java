@@ -125,14 +125,18 @@ public class ContentSet
     return urls.iterator();
   }
 
-  /** The nodes of the files below relativeDir ("" for all) that the filters let through. */
+  /** The nodes of the files below relativeDir ("" for all) that the filters let through; project and application files are no content. */
   public Iterator nodeIterator(String relativeDir, IntersectedFilters filters)
   {
     List<URL> urls = new ArrayList<URL>();
     collect(urls, relativeDir, filters.intersectWith(getPatternFilters()), null, true);
     List<Node> nodes = new ArrayList<Node>();
     for (URL url : urls)
-      nodes.add(NodeFactory.findOrCreate(url));
+    {
+      Node node = NodeFactory.findOrCreate(url);
+      if (!(node instanceof Project) && !(node instanceof Workspace))
+        nodes.add(node);
+    }
     return nodes.iterator();
   }
 

@@ -36,6 +36,18 @@ public class Project extends Node implements PropertyStorage
     super(url);
   }
 
+  public boolean mayHaveChildren()
+  {
+    return true;
+  }
+
+  /** The files of the project's content sets. */
+  public java.util.Iterator getChildren()
+  {
+    return ProjectContent.getInstance(this).getAllContents().nodeIterator("",
+      new oracle.ide.util.IntersectedFilters((oracle.ide.util.PatternFilters) null));
+  }
+
   public HashStructure getProperties()
   {
     return _properties;
