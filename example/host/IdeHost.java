@@ -22,11 +22,13 @@ import oracle.ide.controller.IdeActions;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.migration.NodeMigrator;
+import oracle.ide.model.ContentSet;
 import oracle.ide.model.ContentSetProvidersHook;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
+import oracle.ide.model.RelativeDirectoryContextFolder;
 import oracle.ide.model.TechId;
 import oracle.ide.model.TechnologyRegistry;
 import oracle.ide.model.TechnologyScopeManager;
@@ -37,6 +39,7 @@ import oracle.ide.model.Workspace;
 import oracle.ide.navigator.ProjectNavigatorWindow;
 import oracle.ide.net.URLFactory;
 import oracle.ide.panels.Navigable;
+import oracle.ide.refactoring.DeleteElementActionHandler;
 import oracle.ide.panels.PagesDialog;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.util.Namespace;
@@ -55,6 +58,7 @@ import oracle.jdeveloper.model.ResourcesContentSetProvider;
 import oracle.jdeveloper.model.TechnologiesPanel;
 import oracle.jdeveloper.resource.ExtensionManifest;
 import oracle.jdeveloper.resource.TechArb;
+import oracle.jdevimpl.action.DirectoryDeleteActionHandler;
 import oracle.jdevimpl.jar.JarAddin;
 import oracle.jdevimpl.jar.JarFolder;
 import oracle.jdevimpl.model.NewWorkingSetPanel;
@@ -66,7 +70,7 @@ import oracle.jdevimpl.model.WorkingSetsEditor;
  * line, performs one gesture on that context and saves what changed.
  *
  * <pre>
- * IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME]... [--navigator] GESTURE
+ * IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME|package:NAME]... [--navigator] GESTURE
  *   action NAME       update, print and run the IDE action NAME (a command id's name or number)
  *   menu [--default]  print the navigator's context menu for the selection; --default double-clicks it
  *   menubar ID [N]    show the IDE menu ID and print its items; N chooses the N-th item
@@ -136,6 +140,9 @@ public final class IdeHost
     NodeFactory.registerNodeType(".zip", JarFolder.class);
     AddinManager.getAddinManager().initializeAddin(JarAddin.class);
     ProjectNavigatorWindow.addChildFilterHelper(new JarFolder.FilterHelper());
+
+    IdeActions.getDeleteAction();
+    DeleteElementActionHandler.registerHandler(RelativeDirectoryContextFolder.class, DirectoryDeleteActionHandler.class);
   }
 
   /** The technologies other extensions declare: key, name, description, file types, generated files, libraries. */
@@ -200,6 +207,7 @@ public final class IdeHost
     Project project = null;
     List<Element> selection = new ArrayList<Element>();
     boolean navigator = false;
+    List<String> packages = new ArrayList<String>();
     int i = 0;
     for (; i < args.length && args[i].startsWith("--"); i += 2)
     {
@@ -214,6 +222,12 @@ public final class IdeHost
       if (args[i].equals("--select") && args[i + 1].startsWith("library:"))
       {
         selection.add(new Library(args[i + 1].substring("library:".length())));
+        continue;
+      }
+      if (args[i].equals("--select") && args[i + 1].startsWith("package:"))
+      {
+        packages.add(args[i + 1].substring("package:".length()));
+        selection.add(null);
         continue;
       }
       Node node = NodeFactory.findOrCreate(toURL(args[i + 1]));
@@ -231,6 +245,10 @@ public final class IdeHost
       return usage(out);
     if (workspace != null && project != null)
       workspace.add(project);
+    for (int p = 0, n = 0; p < selection.size(); p++)
+      if (selection.get(p) == null)
+        selection.set(p, new RelativeDirectoryContextFolder(packages.get(n++),
+          ContentSet.getInstance(project, PathsConfiguration.JAVA_CONTENT_SET_KEY).getAllRootDirs()));
     Ide.setActiveWorkspace(workspace);
     Ide.setActiveProject(project);
     Context context = new Context(navigator ? new ProjectNavigatorWindow() { } : null, workspace, project, project);
@@ -450,7 +468,7 @@ public final class IdeHost
 
   private static int usage(PrintStream out)
   {
-    out.println("usage: IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME]... [--navigator]"
+    out.println("usage: IdeHost [--workspace W.jws] [--project P.jpr] [--select PATH|library:NAME|package:NAME]... [--navigator]"
                 + " (action NAME | menu [--default] | menubar ID [N] | page CLASS | open PATH"
                 + " | children [--show-root-dirs] [--working-sets])");
     return 2;

@@ -1,7 +1,9 @@
 // Stand-in for the IDE framework class oracle.ide.controller.IdeActions: the IDE's own actions.
 package oracle.ide.controller;
 
+import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.refactoring.DeleteElementActionHandler;
 
 public final class IdeActions
 {
@@ -35,6 +37,33 @@ public final class IdeActions
   public static IdeAction getFileRemoveFromIDEAction()
   {
     return IdeAction.get(21, null, "&Remove from IDE");
+  }
+
+  /** Delete: runs the delete handler registered for the kind of the selection. */
+  public static synchronized IdeAction getDeleteAction()
+  {
+    IdeAction action = IdeAction.find(Ide.findOrCreateCmdID("oracle.ide.cmd.Delete"));
+    if (action == null)
+    {
+      action = IdeAction.get(Ide.findOrCreateCmdID("oracle.ide.cmd.Delete"), null, "&Delete");
+      action.addController(new Controller()
+      {
+        public boolean handleEvent(IdeAction action, Context context)
+        {
+          DeleteElementActionHandler handler = DeleteElementActionHandler.newHandler(context);
+          if (handler != null)
+            handler.run();
+          return handler != null;
+        }
+
+        public boolean update(IdeAction action, Context context)
+        {
+          action.setEnabled(context.getSelection().length > 0);
+          return true;
+        }
+      });
+    }
+    return action;
   }
 
   public static IdeAction getFileRemoveFromDiskAction()

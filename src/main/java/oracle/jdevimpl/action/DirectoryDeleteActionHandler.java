@@ -246,7 +246,7 @@ public class DirectoryDeleteActionHandler
         // failed.
         if ( !hasError() )
         {
-            String relativePath = element.getRelativePath();
+            String relativePath = element.getRelativePath().replace('.', File.separatorChar);
             URLPath urlPath = element.getRootDirectories();
             DeleteFileVisitor deleteFileVisitor = new DeleteFileVisitor();
             for ( URL url : urlPath.asList() ) {
