@@ -53,6 +53,13 @@ public class Project extends Node implements PropertyStorage
     return _properties;
   }
 
+  /** Copies the project's settings into target, a project. */
+  public Object copyTo(Object target)
+  {
+    ((Project) target).getProperties().replaceWith(_properties);
+    return target;
+  }
+
   /** Hears the committed changes of settings whose path starts with keyPrefix. */
   public static void addProjectChangeListener(String keyPrefix, ProjectChangeListener listener)
   {

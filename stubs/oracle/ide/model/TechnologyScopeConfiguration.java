@@ -11,16 +11,18 @@ public final class TechnologyScopeConfiguration
   public static final String DATA_KEY = "oracle.ide.model.TechnologyScopeConfiguration";
   public static final String TECHNOLOGY_SCOPE_KEY = DATA_KEY + "/technologyScope";
 
+  private final PropertyStorage _storage;
   private final HashStructure _hash;
 
-  private TechnologyScopeConfiguration(HashStructure hash)
+  private TechnologyScopeConfiguration(PropertyStorage storage)
   {
-    _hash = hash;
+    _storage = storage;
+    _hash = storage.getProperties();
   }
 
   public static TechnologyScopeConfiguration getInstance(PropertyStorage storage)
   {
-    return new TechnologyScopeConfiguration(storage.getProperties());
+    return new TechnologyScopeConfiguration(storage);
   }
 
   /** The stored technologies; a key nobody declared is kept as a technology named by its key. */
@@ -45,12 +47,14 @@ public final class TechnologyScopeConfiguration
       keys.add(techId.getKey());
   }
 
-  /** Adds the technologies of the keys to the stored ones. */
+  /** Adds the technologies of the keys to the stored ones; a project then has unsaved changes. */
   public void updateTechnologyScope(String[] technologyKeys)
   {
     List keys = _hash.getOrCreateList(TECHNOLOGY_SCOPE_KEY);
     for (String key : technologyKeys)
       if (!keys.contains(key))
         keys.add(key);
+    if (_storage instanceof Node)
+      ((Node) _storage).markDirty(true);
   }
 }

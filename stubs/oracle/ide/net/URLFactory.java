@@ -57,9 +57,11 @@ public final class URLFactory
     return newDirURL(newFileURL(dir).toString());
   }
 
-  /** The directory form (trailing slash) of spec. */
+  /** The directory form (trailing slash) of spec, a URL or a file system path. */
   public static URL newDirURL(String spec)
   {
+    if (!spec.matches("[a-z]+:/.*"))
+      return newDirURL(new File(spec));
     return newURL(spec.endsWith("/") ? spec : spec + "/");
   }
 
