@@ -1,18 +1,11 @@
-// Stand-in for the IDE framework's start-up arguments.
+// Stand-in for the IDE framework's start-up arguments: the stand-in always runs with its user interface.
 package oracle.ide;
 
 public class IdeArgs
 {
-  private boolean _createUI = true;
-
   /** False when the IDE runs without a user interface. */
   public boolean getCreateUI()
   {
-    return _createUI;
-  }
-
-  public void setCreateUI(boolean createUI)
-  {
-    _createUI = createUI;
+    return true;
   }
 }

@@ -20,11 +20,6 @@ public class CodeEditor extends Editor
       _text.setText(((TextNode) context.getNode()).getTextBuffer().getString());
   }
 
-  public void select(int start, int end)
-  {
-    _text.select(start, end);
-  }
-
   public int getSelectionStart()
   {
     return _text.getSelectionStart();

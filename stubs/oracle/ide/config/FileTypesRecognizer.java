@@ -16,13 +16,6 @@ public final class FileTypesRecognizer
   {
   }
 
-  /** Declares another file type, as an extension manifest does. */
-  public static synchronized void recognizeExtension(String extension)
-  {
-    if (!extensions.contains(extension))
-      extensions.add(extension);
-  }
-
   /** Each extension as a File whose path is the extension (".java"). */
   public static synchronized Collection<File> allMappedExtensionsToNodes()
   {

@@ -9,9 +9,4 @@ public class HelpInfo
   {
     _topicId = topicId;
   }
-
-  public String getTopicId()
-  {
-    return _topicId;
-  }
 }

@@ -137,11 +137,6 @@ public abstract class Node implements Element, Locatable
     _observers.add(observer);
   }
 
-  public void detach(Observer observer)
-  {
-    _observers.remove(observer);
-  }
-
   public void notifyObservers(Object source, UpdateMessage msg)
   {
     for (Observer observer : new ArrayList<Observer>(_observers))

@@ -20,11 +20,6 @@ public class UpdateMessage
     _source = source;
   }
 
-  public int getMessageID()
-  {
-    return _messageId;
-  }
-
   public Object getSource()
   {
     return _source;

@@ -52,12 +52,6 @@ public class Workspace extends Node implements PropertyStorage
     }
   }
 
-  public void remove(Project project)
-  {
-    if (_projects.remove(project))
-      markDirty(true);
-  }
-
   public boolean mayHaveChildren()
   {
     return true;

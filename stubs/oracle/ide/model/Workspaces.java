@@ -18,11 +18,6 @@ public class Workspaces implements Element
       _workspaces.add(workspace);
   }
 
-  public void remove(Workspace workspace)
-  {
-    _workspaces.remove(workspace);
-  }
-
   public List<Workspace> workspaces()
   {
     return new ArrayList<Workspace>(_workspaces);

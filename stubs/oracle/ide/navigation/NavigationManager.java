@@ -1,4 +1,4 @@
-// Stand-in for the IDE framework class oracle.ide.navigation.NavigationManager: opens the node and remembers the range navigated to.
+// Stand-in for the IDE framework class oracle.ide.navigation.NavigationManager: opens the node navigated to; no editor window shows the range.
 package oracle.ide.navigation;
 
 import oracle.ide.ceditor.OffsetNavigationPoint;
@@ -7,22 +7,14 @@ public final class NavigationManager
 {
   private static final NavigationManager instance = new NavigationManager();
 
-  private OffsetNavigationPoint _current;
-
   public static NavigationManager getNavigationManager()
   {
     return instance;
   }
 
-  public synchronized void navigateTo(OffsetNavigationPoint point)
+  public void navigateTo(OffsetNavigationPoint point)
   {
     if (point.getContext().getNode() != null)
       point.getContext().getNode().ensureOpen();
-    _current = point;
-  }
-
-  public synchronized OffsetNavigationPoint getCurrentPoint()
-  {
-    return _current;
   }
 }

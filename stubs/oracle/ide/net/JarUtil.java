@@ -41,11 +41,6 @@ public final class JarUtil
     indexes.remove(url.toString());
   }
 
-  public static synchronized boolean isCached(URL url)
-  {
-    return indexes.containsKey(url.toString());
-  }
-
   public static boolean isJarURL(URL url)
   {
     return url != null && "jar".equals(url.getProtocol());

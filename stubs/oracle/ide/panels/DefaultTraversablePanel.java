@@ -6,7 +6,6 @@ import javax.swing.JPanel;
 public class DefaultTraversablePanel extends JPanel implements Traversable
 {
   private String _helpId;
-  private String _defaultTitle;
 
   public void onEntry(TraversableContext tc)
   {
@@ -26,13 +25,8 @@ public class DefaultTraversablePanel extends JPanel implements Traversable
     return _helpId;
   }
 
+  /** The title of a dialog showing the page alone; the stand-in's dialogs are titled by their callers. */
   public void setDefaultTitle(String title)
   {
-    _defaultTitle = title;
-  }
-
-  public String getDefaultTitle()
-  {
-    return _defaultTitle;
   }
 }

@@ -1,29 +1,20 @@
-// Stand-in for the IDE framework class oracle.ideimpl.controller.CommandExecutionTracker: knows the command that runs.
+// Stand-in for the IDE framework class oracle.ideimpl.controller.CommandExecutionTracker: brackets a running command; nothing here watches commands, so it records nothing.
 package oracle.ideimpl.controller;
 
 public final class CommandExecutionTracker
 {
   private static final CommandExecutionTracker instance = new CommandExecutionTracker();
 
-  private String _running;
-
   public static CommandExecutionTracker commandExecutionTracker()
   {
     return instance;
   }
 
-  public synchronized void start(String label)
+  public void start(String label)
   {
-    _running = label;
   }
 
-  public synchronized void end()
+  public void end()
   {
-    _running = null;
-  }
-
-  public synchronized String getRunning()
-  {
-    return _running;
   }
 }

@@ -61,26 +61,9 @@ public class HashStructure
     return value instanceof String ? (String) value : null;
   }
 
-  public String getString(String path, String defaultValue)
-  {
-    String value = getString(path);
-    return value != null ? value : defaultValue;
-  }
-
   public void putString(String path, String value)
   {
     putObject(path, value);
-  }
-
-  public boolean getBoolean(String path, boolean defaultValue)
-  {
-    String value = getString(path);
-    return value != null ? Boolean.parseBoolean(value) : defaultValue;
-  }
-
-  public void putBoolean(String path, boolean value)
-  {
-    putString(path, String.valueOf(value));
   }
 
   public HashStructure getHashStructure(String path)

@@ -28,11 +28,6 @@ public class CheckBoxListModel extends AbstractListModel
     return _items.get(index)[0];
   }
 
-  public Icon getIconAt(int index)
-  {
-    return (Icon) _items.get(index)[1];
-  }
-
   public boolean isElementEnabled(int index)
   {
     return (Boolean) _items.get(index)[2];
