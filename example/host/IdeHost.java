@@ -357,8 +357,7 @@ public final class IdeHost
     Project workingCopy = null;
     if (project != null)
     {
-      workingCopy = new Project(project.getURL());
-      workingCopy.getProperties().replaceWith(project.getProperties());
+      workingCopy = (Project) project.copyTo(new Project(project.getURL()));
       data.put("Project", project);
       data.put("PropertyData", workingCopy);
     }

@@ -144,6 +144,14 @@ public final class Dialogs
     return texts;
   }
 
+  /** The text of a message box, its lines joined by spaces. */
+  public static String message(JDialog dialog)
+  {
+    List<String> texts = labels(dialog.getContentPane());
+    texts.removeIf(text -> text == null || text.isEmpty());
+    return String.join(" ", texts);
+  }
+
   public static void press(Container root, String text)
   {
     for (Component child : root.getComponents())

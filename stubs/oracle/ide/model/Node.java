@@ -1,7 +1,6 @@
 // Stand-in for the IDE framework class oracle.ide.model.Node.
 package oracle.ide.model;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -9,9 +8,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import javax.swing.Icon;
-import javax.swing.ImageIcon;
 
 import oracle.ide.net.URLFileSystem;
+import oracle.javatools.icons.OracleIcons;
 
 /** A document of the IDE's model, identified by its URL; open, dirty and saved as the IDE tracks them. */
 public abstract class Node implements Element, Locatable
@@ -47,7 +46,7 @@ public abstract class Node implements Element, Locatable
 
   public Icon getIcon()
   {
-    return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+    return OracleIcons.getIcon("file.png");
   }
 
   public Iterator getChildren()

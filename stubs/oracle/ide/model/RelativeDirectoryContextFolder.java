@@ -1,12 +1,11 @@
 // Stand-in for the IDE framework class oracle.ide.model.RelativeDirectoryContextFolder: a folder given by a relative path under one or more root directories.
 package oracle.ide.model;
 
-import java.awt.image.BufferedImage;
 import java.util.Iterator;
 import javax.swing.Icon;
-import javax.swing.ImageIcon;
 
 import oracle.ide.net.URLPath;
+import oracle.javatools.icons.OracleIcons;
 
 /** The relative path is in its dotted form, as the navigator shows packages ("com.acme.util"). */
 public class RelativeDirectoryContextFolder implements Element
@@ -47,7 +46,7 @@ public class RelativeDirectoryContextFolder implements Element
 
   public Icon getIcon()
   {
-    return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+    return OracleIcons.getIcon("folder.png");
   }
 
   public Iterator getChildren()

@@ -1,12 +1,12 @@
 // Stand-in for the IDE framework class oracle.ide.model.Workspaces: the open applications, the navigator's root.
 package oracle.ide.model;
 
-import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import javax.swing.Icon;
-import javax.swing.ImageIcon;
+
+import oracle.javatools.icons.OracleIcons;
 
 public class Workspaces implements Element
 {
@@ -30,7 +30,7 @@ public class Workspaces implements Element
 
   public Icon getIcon()
   {
-    return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+    return OracleIcons.getIcon("applications.png");
   }
 
   public Iterator getChildren()

@@ -34,8 +34,7 @@ public abstract class ProjectPropertiesDialog
   {
     for (ContentSetProviderReference reference : ContentSetProvidersHook.getHook().contentSetProviderReferences())
       ContentSet.getInstance(project, reference.key());
-    Project workingCopy = new Project(project.getURL());
-    workingCopy.getProperties().replaceWith(project.getProperties());
+    Project workingCopy = (Project) project.copyTo(new Project(project.getURL()));
     Namespace data = new Namespace();
     data.put("Project", project);
     data.put("PropertyData", workingCopy);

@@ -1,14 +1,13 @@
 package oracle.jdeveloper.library;
 
-import java.awt.image.BufferedImage;
 import java.util.Collections;
 import java.util.Iterator;
 
 import javax.swing.Icon;
-import javax.swing.ImageIcon;
 
 import oracle.ide.model.Element;
 import oracle.ide.model.ElementAttributes;
+import oracle.javatools.icons.OracleIcons;
 
 /**
  * A library of a project as an element of the navigator.
@@ -23,7 +22,7 @@ public class Library extends JLibrary implements Element {
     }
 
     public Icon getIcon() {
-        return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        return OracleIcons.getIcon("library.png");
     }
 
     public Iterator getChildren() {

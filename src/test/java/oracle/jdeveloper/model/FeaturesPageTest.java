@@ -130,14 +130,6 @@ public class FeaturesPageTest
     assertFalse(stored(host.project).contains("Struts"));
   }
 
-  /** The text of a message box. */
-  private static String message(JDialog dialog)
-  {
-    List<String> texts = new ArrayList<String>(Dialogs.labels(dialog.getContentPane()));
-    texts.removeIf(text -> text == null || text.isEmpty());
-    return String.join(" ", texts);
-  }
-
   @Test
   public void reconcileKeepsTheConfirmedFeaturesAndTellsTheListeners() throws Exception
   {
@@ -174,7 +166,7 @@ public class FeaturesPageTest
         Dialogs.press(dialog.getContentPane(), "OK");
       });
       Dialogs.answer(dialog -> {
-        feedback[0] = message(dialog);
+        feedback[0] = Dialogs.message(dialog);
         Dialogs.press(dialog.getContentPane(), "OK");
         Dialogs.pressLater(properties[0].getContentPane(), "OK");
       });
@@ -205,7 +197,7 @@ public class FeaturesPageTest
       Dialogs.press(dialog.getContentPane(), "Reconcile");
     });
     Dialogs.answer(dialog -> {
-      feedback[0] = message(dialog);
+      feedback[0] = Dialogs.message(dialog);
       Dialogs.press(dialog.getContentPane(), "OK");
       Dialogs.pressLater(properties[0].getContentPane(), "Cancel");
     });

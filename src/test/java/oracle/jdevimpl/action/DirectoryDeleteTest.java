@@ -122,13 +122,11 @@ public class DirectoryDeleteTest
       List<Object> seen = new ArrayList<Object>();
       Dialogs.answer(whenPreviewed(new ArrayList<Object>(), "OK"));
       Dialogs.answer(dialog -> {
-        List<String> lines = new ArrayList<String>(Dialogs.labels(dialog.getContentPane()));
-        lines.removeIf(line -> line == null || line.isEmpty());
-        seen.addAll(lines);
+        seen.add(Dialogs.message(dialog));
         Dialogs.press(dialog.getContentPane(), "OK");
       });
       host.run("--select", "package:com.acme", "action", DELETE);
-      assertEquals(Arrays.asList("These could not be deleted:", locked.getPath(), locked.getParent()), seen);
+      assertEquals(Arrays.asList("These could not be deleted: " + locked.getPath() + " " + locked.getParent()), seen);
       assertTrue(locked.exists());
       assertFalse(new File(src1, "com/acme").exists());
     }

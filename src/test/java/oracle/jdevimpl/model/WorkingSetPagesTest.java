@@ -32,13 +32,6 @@ public class WorkingSetPagesTest
     return null;
   }
 
-  private static String message(JDialog dialog)
-  {
-    List<String> texts = new ArrayList<String>(Dialogs.labels(dialog.getContentPane()));
-    texts.removeIf(text -> text == null || text.isEmpty());
-    return String.join(" ", texts);
-  }
-
   private List<String> newWorkingSet(String name) throws Exception
   {
     Dialogs.answer(dialog -> {
@@ -76,13 +69,13 @@ public class WorkingSetPagesTest
       Dialogs.pressLater(dialog.getContentPane(), "OK");
     });
     Dialogs.answer(dialog -> {
-      seen.add(message(dialog));
+      seen.add(Dialogs.message(dialog));
       Dialogs.press(dialog.getContentPane(), "OK");
       Dialogs.find(page[0].getContentPane(), JTextField.class).setText("Web");
       Dialogs.pressLater(page[0].getContentPane(), "OK");
     });
     Dialogs.answer(dialog -> {
-      seen.add(message(dialog));
+      seen.add(Dialogs.message(dialog));
       Dialogs.press(dialog.getContentPane(), "No");
       Dialogs.pressLater(page[0].getContentPane(), "Cancel");
     });
