@@ -49,6 +49,8 @@ public class JProjectDependencyPanel extends ProjectSettingsTraversablePanel {
   }
   
   public void onExit(TraversableContext tc) {
-    _depsPanel.onExit(tc);
+    if (!isDefaultProject(tc)) {
+      _depsPanel.onExit(tc);
+    }
   }
 }

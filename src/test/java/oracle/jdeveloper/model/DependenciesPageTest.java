@@ -16,6 +16,7 @@ import javax.swing.tree.TreeNode;
 
 import host.Dialogs;
 import host.HostFixture;
+import oracle.ide.Ide;
 import oracle.ide.controls.tree.CustomJTree;
 import org.junit.Rule;
 import org.junit.Test;
@@ -164,5 +165,23 @@ public class DependenciesPageTest
     Dialogs.answer(onDependenciesPage(dialog -> seen.add(rows(table(dialog))), "Cancel"));
     host.run("action", "35");
     assertEquals(Arrays.asList(Arrays.asList("other.jpr - not in the current application", "gone.jpr - not found", "second.jpr")), seen);
+  }
+
+  @Test
+  public void okAfterTheDefaultProjectsDependenciesPageStoresTheDefaultProject() throws Exception
+  {
+    Dialogs.answer(dialog -> {
+      Dialogs.selectPage(dialog, "Dependencies");
+      try
+      {
+        Dialogs.press(dialog.getContentPane(), "OK");
+      }
+      finally
+      {
+        dialog.dispose();
+      }
+    });
+    host.run("action", "37");
+    assertTrue(new File(Ide.getSystemDirectory(), "default.jpr").exists());
   }
 }
