@@ -91,7 +91,16 @@ public final class IdeHost
 
   public static void main(String[] args) throws Exception
   {
-    int status = run(args, System.out);
+    int status;
+    try
+    {
+      status = run(args, System.out);
+    }
+    catch (Throwable e)
+    {
+      e.printStackTrace();
+      status = 1;
+    }
     System.exit(status);
   }
 
