@@ -41,11 +41,14 @@ public class Project extends Node implements PropertyStorage
     return true;
   }
 
-  /** The files of the project's content sets. */
+  /** The files of the project's content sets; with the navigator's working sets on, those the current working set lets through. */
   public java.util.Iterator getChildren()
   {
-    return ProjectContent.getInstance(this).getAllContents().nodeIterator("",
-      new oracle.ide.util.IntersectedFilters((oracle.ide.util.PatternFilters) null));
+    oracle.ide.util.PatternFilters filters = null;
+    Workspace workspace = oracle.ide.Ide.getActiveWorkspace();
+    if (Boolean.TRUE.equals(oracle.ide.Ide.getNavigatorOptions().get("enable-working-sets")) && workspace != null)
+      filters = WorkingSets.getInstance(workspace).getCurrentWorkingSet().getPatternFilters(this);
+    return ProjectContent.getInstance(this).getAllContents().nodeIterator("", new oracle.ide.util.IntersectedFilters(filters));
   }
 
   public HashStructure getProperties()
