@@ -165,7 +165,10 @@ public class ContentSet
     }
     if (withChildren)
       for (int i = 0; i < countContentSets(); i++)
-        getContentSet(i).collect(urls, relativeDir, filters, filter, true);
+      {
+        ContentSet child = getContentSet(i);
+        child.collect(urls, relativeDir, filters.intersectWith(child.getPatternFilters()), filter, true);
+      }
   }
 
   public boolean equals(Object other)
