@@ -94,7 +94,16 @@ public class ContentLevel
     {
       List<String> names = new ArrayList<String>();
       String prefix = JarUtil.getEntryName(root);
-      for (String name : JarUtil.getJarIndex(JarUtil.getArchiveURL(root)).getFileNames())
+      oracle.ide.net.JarIndex index;
+      try
+      {
+        index = JarUtil.getJarIndex(JarUtil.getArchiveURL(root));
+      }
+      catch (IllegalStateException e)
+      {
+        return names; // not an archive: no files
+      }
+      for (String name : index.getFileNames())
         if (name.startsWith(prefix))
           names.add(name.substring(prefix.length()));
       return names;
