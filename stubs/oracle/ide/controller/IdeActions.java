@@ -51,9 +51,7 @@ public final class IdeActions
         public boolean handleEvent(IdeAction action, Context context)
         {
           DeleteElementActionHandler handler = DeleteElementActionHandler.newHandler(context);
-          if (handler != null)
-            handler.run();
-          return handler != null;
+          return handler != null && handler.run();
         }
 
         public boolean update(IdeAction action, Context context)
