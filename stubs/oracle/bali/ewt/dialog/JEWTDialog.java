@@ -135,7 +135,10 @@ public class JEWTDialog extends JDialog
   {
     _result = false;
     if (getWidth() == 0)
+    {
       pack();
+      pack(); // wrapped text knows its width only once laid out
+    }
     setLocationRelativeTo(getOwner());
     if (_initialFocus != null)
       SwingUtilities.invokeLater(_initialFocus::requestFocusInWindow);
