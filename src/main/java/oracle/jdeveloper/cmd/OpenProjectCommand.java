@@ -154,28 +154,34 @@ public class OpenProjectCommand extends Command
                             {
                                 // Track the project while it is being migrated
                                 NodeMigrationTracker.getInstance().startTracking(projectToBeOpened.getURL());
-                                // Migrate project files
-                                MigrationInfo.MigrationStatus migrationStatus =
-                                    migrator.migrate(migInfo).getMigrationStatus();
+                                try
+                                {
+                                    // Migrate project files
+                                    MigrationInfo.MigrationStatus migrationStatus =
+                                        migrator.migrate(migInfo).getMigrationStatus();
                                 
-                                // A partial migration is only logged. The project is still opened
-                                // below unless the status is canceled.
-                                if (migrationStatus != MigrationInfo.MIGRATION_DONE) 
-                                {
-                                    Assert.print(projectToBeOpened.getShortLabel() + 
-                                                 " did not migrate fully. Status was " + 
-                                                 migrationStatus);
+                                    // A partial migration is only logged. The project is still opened
+                                    // below unless the status is canceled.
+                                    if (migrationStatus != MigrationInfo.MIGRATION_DONE) 
+                                    {
+                                        Assert.print(projectToBeOpened.getShortLabel() + 
+                                                     " did not migrate fully. Status was " + 
+                                                     migrationStatus);
+                                    }
+                                    // Every status other than canceled, including a partial one, opens
+                                    // the project.
+                                    if (migrationStatus != 
+                                        MigrationInfo.MIGRATION_CANCELED) 
+                                    {
+                                        openProject(projectToBeOpened);
+                                    }
                                 }
-                                // Every status other than canceled, including a partial one, opens
-                                // the project.
-                                if (migrationStatus != 
-                                    MigrationInfo.MIGRATION_CANCELED) 
+                                finally
                                 {
-                                    openProject(projectToBeOpened);
+                                    // Tracking ends only after openProject, so the project stays
+                                    // tracked while it is opened.
+                                    NodeMigrationTracker.getInstance().stopTracking(projectToBeOpened.getURL());			
                                 }
-                                // Tracking ends only after openProject, so the project stays
-                                // tracked while it is opened.
-                                NodeMigrationTracker.getInstance().stopTracking(projectToBeOpened.getURL());			
                             }
                         }
                     }
