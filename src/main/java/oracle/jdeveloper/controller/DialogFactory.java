@@ -196,6 +196,7 @@ class DialogFactory implements ComponentListener, WindowListener
             buttons.add(cancelButton, DialogButtonBar.CONSTRAINT_CANCEL);
             TerminatingAction action = new TerminatingAction(cancelButton,
                 cancelAction);
+            removeOwnListeners(cancelButton);
             cancelButton.addActionListener(action);
             // Escape runs the same action as clicking Cancel.
             inputMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
@@ -209,6 +210,7 @@ class DialogFactory implements ComponentListener, WindowListener
         {
             buttons.add(helpButton, DialogButtonBar.CONSTRAINT_HELP);
             HelpAction action = new HelpAction();
+            removeOwnListeners(helpButton);
             helpButton.addActionListener(action);
             inputMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0),
                 "help");
@@ -222,6 +224,7 @@ class DialogFactory implements ComponentListener, WindowListener
         {
             buttons.add(okButton, DialogButtonBar.CONSTRAINT_YES);
             TerminatingAction action = new TerminatingAction(okButton, okAction);
+            removeOwnListeners(okButton);
             okButton.addActionListener(action);
             // Escape maps to OK only when there is no Cancel button. A close button added below
             // rebinds Escape to itself.
@@ -255,6 +258,7 @@ class DialogFactory implements ComponentListener, WindowListener
             buttons.add(closeButton, DialogButtonBar.CONSTRAINT_CANCEL);
             TerminatingAction action = new TerminatingAction(
                 closeButton, closeAction);
+            removeOwnListeners(closeButton);
             closeButton.addActionListener(action);
             inputMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
                 "close");
@@ -350,6 +354,17 @@ class DialogFactory implements ComponentListener, WindowListener
         JButton button = new JButton();
         ResourceUtils.resButton(button, DialogFactoryArb.getString(index));
         return button;
+    }
+    
+    private static void removeOwnListeners(JButton button)
+    {
+        for (ActionListener l : button.getActionListeners())
+        {
+            if (l instanceof TerminatingAction || l instanceof HelpAction)
+            {
+                button.removeActionListener(l);
+            }
+        }
     }
     
     public void componentHidden(ComponentEvent e)
