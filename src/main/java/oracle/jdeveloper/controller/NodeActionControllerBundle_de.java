@@ -189,7 +189,7 @@ public class NodeActionControllerBundle_de extends ListResourceBundle
     public static final String CHECKOUT_FAILED_STOP_BUTTON_LABEL =
         "checkout-failed.stop.button.label";
     /**
-     * In the skip and retry labels, {0} is substituted before the <html> part of the string. Each
+     * In the skip and retry labels, {0} is substituted inside the <html> part of the string. Each
      * label ends in a comma or "oder", so the buttons read as one sentence after "Sie können:".
      */
     public static final String CHECKOUT_FAILED_SKIP_BUTTON_LABEL =
@@ -382,9 +382,9 @@ public class NodeActionControllerBundle_de extends ListResourceBundle
           "alle Änderungen wiederherstellen,</html>"},
         { CHECKOUT_FAILED_STOP_BUTTON_LABEL, "<html><b>Stoppen</b> und alle "+
           "bisher durchgeführten Änderungen beibehalten,</html>"},
-        { CHECKOUT_FAILED_SKIP_BUTTON_LABEL, "\"{0}\" <html><b>Überspringen</b>"+
+        { CHECKOUT_FAILED_SKIP_BUTTON_LABEL, "<html>\"{0}\" <b>Überspringen</b>"+
           " und fortfahren, oder</html>"},
-        { CHECKOUT_FAILED_RETRY_BUTTON_LABEL, "\"{0}\" <html><b>Wiederholen</b>"+
+        { CHECKOUT_FAILED_RETRY_BUTTON_LABEL, "<html>\"{0}\" <b>Wiederholen</b>"+
           " und fortfahren.</html>"},
 
         // Tell user we failed to modify a file
@@ -400,9 +400,9 @@ public class NodeActionControllerBundle_de extends ListResourceBundle
           "und alle Änderungen wiederherstellen</html>"},
         { MODIFICATION_FAILED_STOP_BUTTON_LABEL, "<html><b>Stoppen</b> "+
           "und alle bisher durchgeführten Änderungen beibehalten</html>"},
-        { MODIFICATION_FAILED_RETRY_BUTTON_LABEL, "\"{0}\" <html><b>"+
+        { MODIFICATION_FAILED_RETRY_BUTTON_LABEL, "<html>\"{0}\" <b>"+
           "Wiederholen</b> und fortfahren</html>"},
-        { MODIFICATION_FAILED_SKIP_BUTTON_LABEL, "\"{0}\" <html><b>"+
+        { MODIFICATION_FAILED_SKIP_BUTTON_LABEL, "<html>\"{0}\" <b>"+
           "Überspringen</b> und fortfahren</html>"},
 
         // Cancel Undo
@@ -431,9 +431,9 @@ public class NodeActionControllerBundle_de extends ListResourceBundle
         { UNCHECKOUT_FAILED_STOP_BUTTON_LABEL, "<html><b>Stoppen</b> "+
           "und die Aktionen beibehalten, die gerade rückgängig gemacht "+
           "wurden,</html>"},
-        { UNCHECKOUT_FAILED_RETRY_BUTTON_LABEL, "{0} <html><b>Wiederholen</b>"+
+        { UNCHECKOUT_FAILED_RETRY_BUTTON_LABEL, "<html>{0} <b>Wiederholen</b>"+
           " und mit dem Undo-Vorgang fortfahre, oder</html>"},
-        { UNCHECKOUT_FAILED_SKIP_BUTTON_LABEL, "{0} <html><b>Überspringen</b>"+
+        { UNCHECKOUT_FAILED_SKIP_BUTTON_LABEL, "<html>{0} <b>Überspringen</b>"+
           " und mit dem Undo-Vorgang fortfahren</html>"},
 
         // Tell user we failed to unmodify a file
@@ -450,9 +450,9 @@ public class NodeActionControllerBundle_de extends ListResourceBundle
           "und alle Änderungen wiederherstellen</html>"},
         { UNMODIFICATION_FAILED_STOP_BUTTON_LABEL, "<html><b>Stoppen</b> "+
           "und alle bisher durchgeführten Änderungen beibehalten</html>"},
-        { UNMODIFICATION_FAILED_RETRY_BUTTON_LABEL, "\"{0}\" <html><b>"+
+        { UNMODIFICATION_FAILED_RETRY_BUTTON_LABEL, "<html>\"{0}\" <b>"+
           "Wiederholen</b> und fortfahren</html>"},
-        { UNMODIFICATION_FAILED_SKIP_BUTTON_LABEL, "{0} <html><b>"+
+        { UNMODIFICATION_FAILED_SKIP_BUTTON_LABEL, "<html>{0} <b>"+
           "Überspringen</b> und fortfahren</html>"}
     };
 }
