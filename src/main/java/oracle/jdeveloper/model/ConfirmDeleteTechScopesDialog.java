@@ -85,6 +85,7 @@ class ConfirmDeleteTechScopesDialog
     // Ties the label to the table so its mnemonic moves focus there; index 0 underlines the first
     // character.
     unusedFeaturesLabel.setLabelFor (table);
+    unusedFeaturesLabel.setDisplayedMnemonic (TechArb.getString (37).charAt(0));
     unusedFeaturesLabel.setDisplayedMnemonicIndex(0);
 
     JPanel tablePanel = new JPanel();
