@@ -463,6 +463,14 @@ public class ContentFolder
              ((_filters == null) && (that._filters == null))));
   }
 
+  public int hashCode()
+  {
+    // Only the final URL fields are hashed, so the hash stays stable while
+    // filters or the subfolder flag change.
+    return 31 * ROOT_URL.toString().hashCode() +
+           CONTENT_FOLDER_URL.toString().hashCode();
+  }
+
   /**
    * Returns a pathname for the URL that is suitable for display on the user's
    * platform.
