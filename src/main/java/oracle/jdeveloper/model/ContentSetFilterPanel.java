@@ -51,7 +51,9 @@ class ContentSetFilterPanel extends JPanel
                     folder.setIncludeSubfolders(_includeSubfolders.isSelected());
                     folder.removeRelativeIncludeFilter("");
                     folder.removeRelativeIncludeFilter("*");
+                    folder.addRelativeIncludeFilter(_includeSubfolders.isSelected() ? "" : "*");
                 }
+                refresh();
             }
         });
         add(_tabs, BorderLayout.CENTER);
