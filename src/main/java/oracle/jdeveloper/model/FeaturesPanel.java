@@ -557,13 +557,14 @@ final class FeaturesPanel extends DefaultTraversablePanel {
             if (dlg.runDialog()) {
                 setTechnologyKeys(_selectedTechnologies);
                 populateList(_selectedTechnologies);
-                // a changed number of features may no longer match the detected ones
-                if (backup.length != _selectedTechnologies.length) {
+                // a changed set of features may no longer match the detected ones
+                if (backup.length != _selectedTechnologies.length ||
+                    !scopesAreEqual(backup, _selectedTechnologies)) {
                     setFeaturesInSync(false);
                 }
             } else {
-                // Cancel puts the saved array back directly, without firing a property change.
-                _selectedTechnologies = backup;
+                // Cancel puts the saved array back, firing a property change when it differs.
+                setTechnologyKeys(backup);
             }
         }
         
@@ -702,6 +703,7 @@ final class FeaturesPanel extends DefaultTraversablePanel {
                             }
                         });
                     } catch (ExecutionException ex) {
+                        monitor.close();
                         Assert.printStackTrace(ex);
                     } catch (InterruptedException ex) {
                         Assert.printStackTrace(ex);
