@@ -164,7 +164,7 @@ public class J2eeSettings
         }
         // With the flag set, for example, "app" becomes "/app"; a value that already starts with
         // "/" is returned unchanged.
-        if (ensurePreliminarySlash && !ctx.startsWith("/"))
+        if (ensurePreliminarySlash && ctx != null && !ctx.startsWith("/"))
             ctx = "/" + ctx;
         return ctx;
     }
