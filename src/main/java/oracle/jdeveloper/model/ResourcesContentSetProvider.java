@@ -21,11 +21,11 @@ public class ResourcesContentSetProvider extends ContentSetProvider {
 
   public void initContentSet(ContentSet contentSet, URL projectDir,
                              Context context) {
-    // The root is the project directory itself, and the "*" include pattern admits every file
+    // The root is the project directory itself, and the "**" include pattern admits every file
     // under it.
     contentSet.getURLPath().add(projectDir);
     PatternFilters filters = contentSet.getPatternFilters();
-    filters.addInclude("*");
+    filters.addInclude("**");
   }
 
   public Navigable getNavigable() {

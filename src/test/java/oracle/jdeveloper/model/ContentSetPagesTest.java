@@ -172,7 +172,7 @@ public class ContentSetPagesTest
       subfolders.doClick();
     }, "OK"));
     host.run("action", "35");
-    assertTrue(resources(), resources().contains("<value v=\"include:**\"/>"));
+    assertTrue(resources(), resources().contains("<value v=\"include:*\"/>"));
     Dialogs.answer(onPage("Resources", dialog -> {
       folderList(dialog).setSelectedIndex(0);
       for (JCheckBox box : Dialogs.findAll(dialog.getContentPane(), JCheckBox.class))
@@ -180,7 +180,7 @@ public class ContentSetPagesTest
           box.doClick();
     }, "OK"));
     host.run("action", "35");
-    assertTrue(resources(), resources().contains("<value v=\"include:*\"/>"));
+    assertTrue(resources(), resources().contains("<value v=\"include:**\"/>"));
   }
 
   @Test
