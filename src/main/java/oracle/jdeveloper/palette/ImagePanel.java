@@ -100,7 +100,8 @@ public class ImagePanel
       }
     }
     catch (Exception ex) {
-      Assert.printStackTrace();
+      _imageLbl.setText("");
+      Assert.printStackTrace(ex);
     }
   }
 }
