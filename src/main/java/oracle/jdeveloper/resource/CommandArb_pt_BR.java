@@ -154,7 +154,7 @@ public final class CommandArb_pt_BR extends ArrayResourceBundle {
       // NEW_APPLICATION_PROJECT_SUBDIRECTORIES_LABEL
       "&Usar Subdiret\u00F3rios de Projeto", 
       // NEW_APPLICATION_TEMPLATE_LABEL
-      "Modelo do &Aplicativo:", 
+      "Mo&delo do Aplicativo:", 
       // NEW_APPLICATION_TEMPLATE_DESCRIPTION_LABEL
       "De&scri\u00E7\u00E3o do Modelo:", 
       // NEW_APPLICATION_EDIT_TEMPLATES_LABEL
