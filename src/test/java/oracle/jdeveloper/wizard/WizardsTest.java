@@ -225,6 +225,26 @@ public class WizardsTest
   }
 
   @Test
+  public void browsingAgainCopiesOnlyTheLastChosenFolder() throws Exception
+  {
+    File other = host.file("other");
+    other.mkdirs();
+    Files.write(new File(other, "D.java").toPath(), "D".getBytes("UTF-8"));
+    List<Object> copied = new ArrayList<Object>();
+    project.attach((observed, change) -> copied.add(change.getProperty(AbstractCopySourceIntoProjectWizard.IMPORT_FILE_LIST)));
+    Dialogs.answer(dialog -> {
+      Dialogs.press(dialog.getContentPane(), "Browse...");
+      Dialogs.press(dialog.getContentPane(), "Browse...");
+      Dialogs.findAll(dialog.getContentPane(), URLTextField.class).get(1).setText(target.getPath());
+      Dialogs.press(dialog.getContentPane(), "OK");
+    });
+    Dialogs.answer(Dialogs.choose(new File(source, "sub")));
+    Dialogs.answer(Dialogs.choose(other));
+    assertTrue(onEventThread(() -> new CopyWizard().invokeImportWizard(new Context(null, null, project, project), null)));
+    assertEquals(Arrays.asList(null, Arrays.asList(new File(target, "D.java").toURI().toURL())), copied);
+  }
+
+  @Test
   public void theFileFilterLimitsWhatIsCopiedAndNoProjectIsAnError() throws Exception
   {
     Dialogs.answer(dialog -> {

@@ -386,9 +386,9 @@ public abstract class AbstractCopySourceIntoProjectWizard
 		URL urlToCopy = null;
 		Set<String> technologyScopes = new HashSet<String>();
 		while ( urlIterator.hasNext() ) {
-			// Cancelling returns at once. This skips the technology scope update, setDoneStatus
-			// and the IMPORT_END notification. Files already copied stay in place.
-			if (_progressBar.hasUserCancelled()) return;
+			// Cancelling stops the loop; the technology scope update, setDoneStatus and the
+			// IMPORT_END notification still run. Files already copied stay in place.
+			if (_progressBar.hasUserCancelled()) break;
 
 			urlToCopy = (URL)urlIterator.next();
 			
@@ -691,13 +691,13 @@ public abstract class AbstractCopySourceIntoProjectWizard
 			URL url = _urlFld.getURL();
 			if ( url != null ) {
 				if ( _contentSet != null ) {
-					// A browsed source becomes the content folder and is added to the URL path
-					// that the copy iterates.
+					// A browsed source becomes the content folder and the only entry of the URL
+					// path that the copy iterates.
 					_contentSet.setContentFolderURL(url);
-                    _contentSet.getURLPath().add(url);
+                    _contentSet.getURLPath().setEntries(new URL[] { url });
 				}
 				if ( _urlFld.getURL() != null ) {
-					_dialog.setOKButtonEnabled(true);
+					_dialog.setOKButtonEnabled(_copyToURLFld.getURL() != null);
 					_filterBtn.setEnabled(true);
 				}
 				else {
