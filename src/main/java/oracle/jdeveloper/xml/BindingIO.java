@@ -76,7 +76,7 @@ public abstract class BindingIO
         this._document = (XMLDocument)io.load();
         // Registers the change listener on the loaded document and clears the dirty flag, so only
         // later edits mark it dirty.
-        enableDirtyDetection();
+        if ( this._document != null ) enableDirtyDetection();
 
         if ( this._document != null ) {
             // Subclasses that return true from isStandalone get standalone="yes", even when the
@@ -414,6 +414,9 @@ public abstract class BindingIO
     }
 
     private void checkLoad() {
+        if ( this._document != null && this._eventListener != null ) {
+            this._document.removeEventListener("DOMSubtreeModified", this._eventListener, false);
+        }
         this._document = null;
         this._rootProxy = null;
         this._eventListener = null;

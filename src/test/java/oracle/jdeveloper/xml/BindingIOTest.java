@@ -99,6 +99,11 @@ public class BindingIOTest
     io.save(changed);
     assertTrue(text(changed).contains("<name>Market</name>"));
     assertFalse(io.isDirty());
+
+    Shop previous = (Shop) io.getRootProxy();
+    io.load(new ByteArrayInputStream(SHOP.getBytes("UTF-8")));
+    previous.setName("Stale");
+    assertFalse(io.isDirty());
   }
 
   @Test
