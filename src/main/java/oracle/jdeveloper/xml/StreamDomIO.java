@@ -31,7 +31,8 @@ public class StreamDomIO extends DomIO {
 
     @Override
     public void save(Document doc) throws IOException {
-        Writer writer = new OutputStreamWriter(_out, ((XMLDocument)doc).getEncoding());
+        String encoding = ((XMLDocument)doc).getEncoding();
+        Writer writer = new OutputStreamWriter(_out, encoding != null ? encoding : "UTF-8");
         ((XMLDocument)doc).print(writer);
         writer.flush();
     }
