@@ -161,6 +161,8 @@ class JarViewerContentPanel extends JPanel
                 // Swaps the placeholder label for the table's scroll pane.
                 panel.remove(_lblHeader);
                 panel.add(_spTable, BorderLayout.CENTER);
+                panel.revalidate();
+                panel.repaint();
 
                 // copy the component name
                 final String name = _lblHeader.getName();
@@ -206,7 +208,7 @@ class JarViewerContentPanel extends JPanel
                 {
                     // Any failure yields an empty list, so the table shows no rows rather than an
                     // error.
-                    Assert.printStackTrace();
+                    Assert.printStackTrace(ex);
                     return new ArrayList(0);
                 }
             }
