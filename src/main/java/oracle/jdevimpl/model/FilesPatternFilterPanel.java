@@ -117,6 +117,8 @@ public class FilesPatternFilterPanel extends JPanel
     // Filters are modified only when the dialog is committed.
     if (dialog.runDialog()) {
       commitTo(filters, selectedDir);
+      dialog.dispose();
+      dialog = null;
       return true;
     }
     else {
