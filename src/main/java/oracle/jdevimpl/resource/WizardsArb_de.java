@@ -1845,7 +1845,7 @@ public final class WizardsArb_de extends ArrayResourceBundle {
       // TAGWIZARD_STEP2_TITLE
       "JSP-Tag erstellen - Schritt 2 von 3: Codegenerierung",
       // TAGWIZARD_STEP3_TITLE
-      "JSP-Tag erstellen - Schritt 1 von 3: Tagbeschreibung",
+      "JSP-Tag erstellen - Schritt 3 von 3: Tagbeschreibung",
       // TAGWIZARD_INVALID_HANDLER
       "Ung\u00fcltiger Tag Handler-Name.",
       // TAGWIZARD_INVALID_TAG_NAME
