@@ -66,6 +66,7 @@ public class ArrayElementList {
     _elements.set(index, _elements.get(index + 1));
     _elements.set(index + 1, element);
     fireChanged(index);
+    fireChanged(index + 1);
   }
 
   private void fireChanged(int index) {
