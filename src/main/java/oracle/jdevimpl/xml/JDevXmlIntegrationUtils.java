@@ -2,6 +2,7 @@ package oracle.jdevimpl.xml;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -56,25 +57,25 @@ public final class JDevXmlIntegrationUtils
 
   private static final class TextXmlModel implements XmlModel
   {
-    private final TextNode _node;
+    private final WeakReference<TextNode> _node;
     private Document _document;
 
     TextXmlModel(TextNode node)
     {
-      _node = node;
+      _node = new WeakReference<TextNode>(node);
     }
 
     public void startTransaction(String description)
     {
       try
       {
-        TextBuffer buffer = _node.getTextBuffer();
+        TextBuffer buffer = _node.get().getTextBuffer();
         _document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
           .parse(new InputSource(new StringReader(buffer.getString())));
       }
       catch (Exception e)
       {
-        throw new IllegalStateException(_node.getURL() + " is not well-formed XML: " + e.getMessage(), e);
+        throw new IllegalStateException(_node.get().getURL() + " is not well-formed XML: " + e.getMessage(), e);
       }
     }
 
@@ -86,7 +87,7 @@ public final class JDevXmlIntegrationUtils
         transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
         StringWriter text = new StringWriter();
         transformer.transform(new DOMSource(_document), new StreamResult(text));
-        TextBuffer buffer = _node.getTextBuffer();
+        TextBuffer buffer = _node.get().getTextBuffer();
         buffer.beginEdit();
         try
         {
