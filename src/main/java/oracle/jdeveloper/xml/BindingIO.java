@@ -74,11 +74,11 @@ public abstract class BindingIO
         // leave a proxy bound to the previous document.
         checkLoad();
         this._document = (XMLDocument)io.load();
-        // Registers the change listener on the loaded document and clears the dirty flag, so only
-        // later edits mark it dirty.
-        if ( this._document != null ) enableDirtyDetection();
-
         if ( this._document != null ) {
+            // Registers the change listener on the loaded document and clears the dirty flag, so
+            // only later edits mark it dirty.
+            enableDirtyDetection();
+
             // Subclasses that return true from isStandalone get standalone="yes", even when the
             // file said "no" or left it out.
             if ( isStandalone() ) {
